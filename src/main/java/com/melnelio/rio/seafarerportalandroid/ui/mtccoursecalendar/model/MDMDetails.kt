@@ -1,0 +1,13 @@
+package com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.model
+
+import java.io.Serializable
+
+/**
+ * Serializable so instances can be written to object streams; each property is a String, which is
+ * Serializable too.
+ */
+data class MDMDetails(
+    val `Id`: String,
+    val `Name`: String,
+    val `RecordType`: String
+) : Serializable
