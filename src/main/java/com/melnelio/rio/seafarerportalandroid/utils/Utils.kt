@@ -1,0 +1,83 @@
+package com.melnelio.rio.seafarerportalandroid.utils
+
+import android.app.Activity
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Environment
+import android.util.Log
+import android.view.inputmethod.InputMethodManager
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+object Utils {
+    private const val PREFS = "SeafarerPortal"
+    private const val LOG_DIR = "SeafarerPortalBSMV2"
+
+    /** The request code of a permission the user has just granted; the host activity posts it. */
+    val permissioncallback = MutableLiveData<Int>()
+
+    /** A stored preference, "" when it was never set. */
+    fun getvaluefromsp(context: Context?, activity: Context, key: String): String =
+        (context ?: activity).getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(key, "") ?: ""
+
+    fun putvaluetosp(context: Context?, activity: Context, key: String, value: String?) {
+        (context ?: activity).getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(key, value).apply()
+    }
+
+    fun clearSession(context: Context?, activity: Context) {
+        (context ?: activity).getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().clear().apply()
+    }
+
+    fun appendLog(text: String?) = appendTo("log.txt", text)
+
+    fun appendTempCrashLog(text: String) = appendTo("temperature_log.txt", text)
+
+    private fun appendTo(fileName: String, text: String?) {
+        Log.d("SeafarerPortal", text ?: "null")
+        try {
+            val dir = File(Environment.getExternalStorageDirectory(), LOG_DIR)
+            if (dir.isDirectory || dir.mkdirs()) File(dir, fileName).appendText("${getCurrentDateTime()} $text\n")
+        } catch (e: Exception) {
+            Log.e("SeafarerPortal", "log not written", e)
+        }
+    }
+
+    fun getCurrentDateTime(): Date = Date()
+
+    /** Re-formats a date from one pattern to another; "" when it doesn't parse. */
+    fun convertDate(date: String?, from: String, to: String): String = try {
+        SimpleDateFormat(to, Locale.ENGLISH).format(SimpleDateFormat(from, Locale.ENGLISH).parse(date!!)!!)
+    } catch (e: Exception) {
+        ""
+    }
+
+    /** "d-M-yyyy" to "dd-MMM-yyyy". */
+    fun covertDateMMM(date: String): String = convertDate(date, "d-M-yyyy", "dd-MMM-yyyy")
+
+    /** The server's "MM/dd/yyyy" to "dd-MMM-yyyy". */
+    fun convertmmddyyyy(date: String?): String = convertDate(date, "MM/dd/yyyy", "dd-MMM-yyyy")
+
+    /** A picked "M-yyyy" month to "MMM-yyyy". */
+    fun covertforaddallot(date: String): String = convertDate(date, "M-yyyy", "MMM-yyyy")
+
+    /** A stored "yyyy-MM" period to "MMM-yyyy". */
+    fun covertforaddallotfromedit(date: String?): String = convertDate(date, "yyyy-MM", "MMM-yyyy")
+
+    /** True when the permission is held; otherwise asks for it and the answer comes to the activity. */
+    fun checkAndRequestPermissions(activity: Activity, permission: String, requestCode: Int): Boolean {
+        if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) return true
+        ActivityCompat.requestPermissions(activity, arrayOf(permission), requestCode)
+        return false
+    }
+
+    fun hideKeyboard(activity: Activity) {
+        val view = activity.currentFocus ?: return
+        (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(view.windowToken, 0)
+    }
+}

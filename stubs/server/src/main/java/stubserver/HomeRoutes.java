@@ -1,0 +1,7 @@
+package stubserver;
+
+/** The stand-in server's home API methods and their data. */
+class HomeRoutes {
+    void register(StubServer server) {
+    }
+}
