@@ -48,13 +48,6 @@ public class StubServer {
     private final Map<String, byte[]> files = new HashMap<>();
     private HttpServer server;
 
-    public StubServer() {
-        new HomeRoutes().register(this);
-        new ProfileRoutes().register(this);
-        new TrainingRoutes().register(this);
-        new AllotmentRoutes().register(this);
-    }
-
     public void route(String method, Handler handler) {
         routes.put(method, handler);
     }
@@ -68,6 +61,11 @@ public class StubServer {
     public StubServer start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
+        new HomeRoutes().register(this);
+        new ProfileRoutes().register(this);
+        new TrainingRoutes().register(this);
+        new AllotmentRoutes().register(this);
+        new HomeFeatureRoutes().register(this);
         server.start();
         return this;
     }

@@ -35,17 +35,17 @@ public class AddBenificiaryFragmentBindingImpl extends AddBenificiaryFragmentBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.include3, 17);
         sViewsWithIds.put(R.id.infoNest, 18);
-        sViewsWithIds.put(R.id.showLess, 19);
-        sViewsWithIds.put(R.id.logoTwo, 20);
+        sViewsWithIds.put(R.id.valbtn, 19);
+        sViewsWithIds.put(R.id.editable, 20);
         sViewsWithIds.put(R.id.relativtLayput, 21);
         sViewsWithIds.put(R.id.toggleNational, 22);
         sViewsWithIds.put(R.id.balanceTypeLabel, 23);
         sViewsWithIds.put(R.id.accrb, 24);
         sViewsWithIds.put(R.id.ibanrb, 25);
-        sViewsWithIds.put(R.id.balanceCheckBox, 26);
-        sViewsWithIds.put(R.id.unitsTextLabel, 27);
+        sViewsWithIds.put(R.id.acctypespinner, 26);
+        sViewsWithIds.put(R.id.currencyspinner, 27);
         sViewsWithIds.put(R.id.toggleprimary, 28);
-        sViewsWithIds.put(R.id.pinTextView, 29);
+        sViewsWithIds.put(R.id.submit, 29);
     }
     // views
     @NonNull

@@ -33,7 +33,7 @@ public class AllotmentFragmentBindingImpl extends AllotmentFragmentBinding  {
         sViewsWithIds.put(2131362456, 14);
         sViewsWithIds.put(2131361858, 15);
         sViewsWithIds.put(R.id.frdate, 16);
-        sViewsWithIds.put(R.id.tddate, 17);
+        sViewsWithIds.put(R.id.to_date, 17);
     }
     // views
     @NonNull

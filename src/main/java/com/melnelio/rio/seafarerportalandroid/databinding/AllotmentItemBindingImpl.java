@@ -23,7 +23,7 @@ public class AllotmentItemBindingImpl extends AllotmentItemBinding  {
         // the 15-slot array passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.edit, 9);
-        sViewsWithIds.put(R.id.tv_deduction, 10);
+        sViewsWithIds.put(R.id.tvDeduction, 10);
         sViewsWithIds.put(R.id.linearLayout2, 11);
         sViewsWithIds.put(R.id.view11, 12);
         sViewsWithIds.put(R.id.alldetrv, 13);

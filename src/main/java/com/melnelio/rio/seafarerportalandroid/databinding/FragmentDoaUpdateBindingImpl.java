@@ -29,7 +29,7 @@ public class FragmentDoaUpdateBindingImpl extends FragmentDoaUpdateBinding imple
         sViewsWithIds.put(R.id.toolbar, 6);
         sViewsWithIds.put(R.id.tfDoA, 7);
         sViewsWithIds.put(R.id.tfRemark, 8);
-        sViewsWithIds.put(R.id.tvSmcDrill, 9);
+        sViewsWithIds.put(R.id.tfEmergency, 9);
     }
     // views
     @NonNull

@@ -29,7 +29,7 @@ public class FragmentMtcCourseCalendarBindingImpl extends FragmentMtcCourseCalen
         sViewsWithIds.put(R.id.etSearch, 7);
         sViewsWithIds.put(R.id.view1, 8);
         sViewsWithIds.put(R.id.rvMTCCourseList, 9);
-        sViewsWithIds.put(R.id.imageView13, 10);
+        sViewsWithIds.put(R.id.mtcRV, 10);
         sViewsWithIds.put(R.id.fabScrollTop, 11);
     }
     // views

@@ -6,8 +6,10 @@ import android.content.pm.PackageManager
 import android.os.Environment
 import android.util.Log
 import android.view.inputmethod.InputMethodManager
+import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import java.io.File
 import java.text.SimpleDateFormat
@@ -73,6 +75,21 @@ object Utils {
         if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) return true
         ActivityCompat.requestPermissions(activity, arrayOf(permission), requestCode)
         return false
+    }
+
+    fun createdialog(message: String, context: Context) {
+        AlertDialog.Builder(context).setMessage(message).setPositiveButton("OK", null).show()
+    }
+
+    /** Shows a request's outcome: status "Y" as a success, anything else as an alert. */
+    fun createdialogfragment(status: String, message: String?, fragmentManager: FragmentManager) {
+        SuccessDialogFrag(status, message, null).show(fragmentManager, "dialogfragment")
+    }
+
+    fun createCustomdialogfragment(
+        title: String, message: String, listener: CustomDialogFrag.CustomDialogClickEvent, fragmentManager: FragmentManager
+    ) {
+        CustomDialogFrag(title, message, listener).show(fragmentManager, "customdialogfragment")
     }
 
     fun hideKeyboard(activity: Activity) {

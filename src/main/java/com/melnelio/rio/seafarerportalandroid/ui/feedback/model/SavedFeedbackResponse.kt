@@ -3,10 +3,10 @@ package com.melnelio.rio.seafarerportalandroid.ui.feedback.model
 import com.melnelio.rio.seafarerportalandroid.utils.CommonEntity
 
 data class SavedFeedbackResponse(
-    val CommonEntity: CommonEntity,
+    val commonEntity: CommonEntity,
     val ContractPeriodEntity: Any,
     val FeedbackEntity: Any,
-    val FeedbackDetails: List<FeedbackDetail>
+    val feedbackDetails: List<FeedbackDetail>
 ) {
     /**
      * SORT_ORDER and MAX_NUM_SELECTION are Strings, so as text "10" sorts before "2"; convert them

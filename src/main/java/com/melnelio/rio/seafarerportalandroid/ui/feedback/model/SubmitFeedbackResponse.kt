@@ -6,5 +6,5 @@ import com.melnelio.rio.seafarerportalandroid.utils.CommonEntity
  * Response body holding only the shared CommonEntity block.
  */
 data class SubmitFeedbackResponse(
-	val CommonEntity: CommonEntity
+	val commonEntity: CommonEntity
 )

@@ -22,11 +22,11 @@ class FeedBackViewModel:ViewModel() {
                  // A null response posts nothing, so observers keep whatever value they last saw.
                  if (response != null) {
                      response.body() ?: throw Exception("Network error")
-                     if (response.body()?.commonEntity?.isAuthourized != "") {
+                     if (response.body()?.commonEntity?.isAuthourized != "Y") {
                          throw Exception("Network error1")
                      }
                      // An empty contract period list is treated like a failure and ends as null.
-                     if (response.body()?.contractPeriodEntity.isNullOrEmpty()){
+                     if (response.body()?.ContractPeriodEntity.isNullOrEmpty()){
                          throw Exception("Network error1")
                      }
 

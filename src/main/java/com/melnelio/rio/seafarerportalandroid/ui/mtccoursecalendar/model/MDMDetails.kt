@@ -7,7 +7,7 @@ import java.io.Serializable
  * Serializable too.
  */
 data class MDMDetails(
-    val `Id`: String,
-    val `Name`: String,
-    val `RecordType`: String
+    val id: String,
+    val name: String,
+    val recordType: String
 ) : Serializable

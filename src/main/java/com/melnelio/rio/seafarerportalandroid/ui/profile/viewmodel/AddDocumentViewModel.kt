@@ -64,7 +64,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
 
     fun getCountruList() {
 
-        val box: Box<CountryEntity?>? = ObjectBox.get().boxFor(CountryEntity::class.java)
+        val box: Box<CountryEntity>? = ObjectBox.get().boxFor(CountryEntity::class.java)
         box?.let {
             // This read is synchronous and sets value directly, so it must be called on the main
             // thread.
@@ -154,7 +154,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
 
             } catch (e: Exception) {
                 // fall back to the locally stored document
-                val box: Box<DocumentEntity?>? = ObjectBox.get().boxFor(DocumentEntity::class.java)
+                val box: Box<DocumentEntity>? = ObjectBox.get().boxFor(DocumentEntity::class.java)
 
                 box?.let {
                     // Reached on any failure, including no connectivity or an error status. The

@@ -1,0 +1,51 @@
+package com.melnelio.rio.seafarerportalandroid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melnelio.rio.seafarerportalandroid.R;
+
+public abstract class BottomsheetMutiSelectionBinding extends ViewDataBinding {
+
+    protected BottomsheetMutiSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static BottomsheetMutiSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BottomsheetMutiSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable Object component) {
+        return ViewDataBinding.<BottomsheetMutiSelectionBinding>inflateInternal(inflater, R.layout.bottomsheet_muti_selection, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static BottomsheetMutiSelectionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BottomsheetMutiSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<BottomsheetMutiSelectionBinding>inflateInternal(inflater, R.layout.bottomsheet_muti_selection, null, false, component);
+    }
+
+    public static BottomsheetMutiSelectionBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static BottomsheetMutiSelectionBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BottomsheetMutiSelectionBinding) bind(component, view, R.layout.bottomsheet_muti_selection);
+    }
+}

@@ -1,0 +1,51 @@
+package com.melnelio.rio.seafarerportalandroid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melnelio.rio.seafarerportalandroid.R;
+
+public abstract class FragmentTourFeedbackBinding extends ViewDataBinding {
+
+    protected FragmentTourFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentTourFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentTourFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable Object component) {
+        return ViewDataBinding.<FragmentTourFeedbackBinding>inflateInternal(inflater, R.layout.fragment_tour_feedback, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentTourFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentTourFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentTourFeedbackBinding>inflateInternal(inflater, R.layout.fragment_tour_feedback, null, false, component);
+    }
+
+    public static FragmentTourFeedbackBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentTourFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentTourFeedbackBinding) bind(component, view, R.layout.fragment_tour_feedback);
+    }
+}

@@ -1,0 +1,5 @@
+package com.melnelio.rio.seafarerportalandroid.ui.chat.model
+
+import com.melnelio.rio.seafarerportalandroid.utils.CommonEntity
+
+data class InsertChatResModel(val commonEntity: CommonEntity?)

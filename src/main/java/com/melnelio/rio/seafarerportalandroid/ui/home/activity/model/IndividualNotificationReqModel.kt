@@ -1,0 +1,3 @@
+package com.melnelio.rio.seafarerportalandroid.ui.home.activity.model
+
+data class IndividualNotificationReqModel(val deviceId: String, val empId: String)

@@ -1,0 +1,8 @@
+package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.model
+
+import com.melnelio.rio.seafarerportalandroid.utils.CommonEntity
+
+data class SwiftCodeResModel(
+    val commonEntity: CommonEntity? = null,
+    val bankEntity: BankEntity? = null
+)

@@ -1,0 +1,8 @@
+package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model
+
+import com.melnelio.rio.seafarerportalandroid.utils.CommonEntity
+
+data class IndividualNotificationResponseModel(
+    val commonEntity: CommonEntity?,
+    val individualNotificationEntity: MutableList<IndividualNotificationEntity>?
+)

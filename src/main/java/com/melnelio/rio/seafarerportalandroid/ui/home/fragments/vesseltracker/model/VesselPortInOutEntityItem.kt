@@ -1,0 +1,4 @@
+package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.model
+
+/** A vessel's arrival at or departure from the port (the sheet's list rows). */
+class VesselPortInOutEntityItem

@@ -1,0 +1,7 @@
+package com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.model
+
+data class TrainingRecommReqModel(
+    val EmpId: String,
+    val DeviceId: String,
+    val OPR_TYPE: String
+)

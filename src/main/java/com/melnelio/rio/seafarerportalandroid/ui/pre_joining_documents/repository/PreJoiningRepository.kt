@@ -1,0 +1,12 @@
+package com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.repository
+
+import com.melnelio.rio.seafarerportalandroid.network.ApiClient
+import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.model.PreJoiningDocResModel
+import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.model.PreJoninigDocumentsReqModel
+import retrofit2.Response
+
+object PreJoiningRepository {
+    suspend fun getPreJoiningDocuments(model: PreJoninigDocumentsReqModel): Response<PreJoiningDocResModel> {
+        return ApiClient.create().getPreJoiningDocuments(model)
+    }
+}

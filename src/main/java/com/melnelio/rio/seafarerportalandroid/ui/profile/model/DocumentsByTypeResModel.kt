@@ -1,0 +1,8 @@
+package com.melnelio.rio.seafarerportalandroid.ui.profile.model
+
+import com.melnelio.rio.seafarerportalandroid.utils.CommonEntity
+
+data class DocumentsByTypeResModel(
+    var commonEntity: CommonEntity? = null,
+    var documentEntity: List<DocumentEntity>? = null
+)

@@ -1,0 +1,9 @@
+package com.melnelio.rio.seafarerportalandroid.ui.profile.model
+
+data class ExperienceInBSM(
+    var vessel: String = "",
+    var rank: String = "",
+    var jobRole: String = "",
+    var fromDate: String = "",
+    var toDate: String = ""
+)

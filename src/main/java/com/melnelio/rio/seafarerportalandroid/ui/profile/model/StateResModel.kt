@@ -1,0 +1,7 @@
+package com.melnelio.rio.seafarerportalandroid.ui.profile.model
+
+import com.melnelio.rio.seafarerportalandroid.utils.CommonEntity
+
+data class StateResModel(
+    var commonEntity: CommonEntity? = null
+)

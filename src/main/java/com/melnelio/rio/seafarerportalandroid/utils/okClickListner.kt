@@ -1,0 +1,5 @@
+package com.melnelio.rio.seafarerportalandroid.utils
+
+interface okClickListner {
+    fun okClick(status: String)
+}
