@@ -9,9 +9,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The stand-in server's payslip (and later news, e-ticket, vessel tracker) API methods and their data. */
+/** The stand-in server's payslip and news (and later e-ticket, vessel tracker) API methods and their data. */
 class HomeFeatureRoutes {
     private final List<Map<String, Object>> payslips = new ArrayList<>();
+    /** News and announcements: iD, sUB, fileUrl, date ("yyyy-MM-dd"), _emp ("" = everyone). */
+    private final List<Map<String, Object>> news = new ArrayList<>();
 
     HomeFeatureRoutes() {
         payslip("1001", "2022", "11", "November", "MV Northern Star", "2022-12-03T09:30:00");
@@ -19,6 +21,20 @@ class HomeFeatureRoutes {
         payslip("1001", "2023", "01", "January", "MV Northern Star", "2023-02-02T10:15:00");
         payslip("1001", "2023", "02", "February", "MV Coral Bay", "2023-03-06T08:40:00");
         payslip("1002", "2023", "01", "January", "MV Coral Bay", "2023-02-02T10:20:00");
+        news("N1", "Crew change guidelines updated", "2023-01-15", "");
+        news("N2", "New medical fitness requirements from April", "2023-02-20", "");
+        news("N3", "Welcome aboard MV Northern Star", "2023-03-01", "1001");
+        news("N4", "Family day at the Manila office", "2023-03-05", "1002");
+    }
+
+    private void news(String id, String subject, String date, String empId) {
+        Map<String, Object> n = new LinkedHashMap<>();
+        n.put("iD", id);
+        n.put("sUB", subject);
+        n.put("fileUrl", "");
+        n.put("date", date);
+        n.put("_emp", empId);
+        news.add(n);
     }
 
     private void payslip(String empId, String year, String month, String monthName, String vessel, String modifiedOn) {
@@ -50,6 +66,20 @@ class HomeFeatureRoutes {
             }
             list.sort(Comparator.comparing((Map<String, Object> p) -> (String) p.get("year") + p.get("month")).reversed());
             return reply(status("Y", "Y", ""), "downloadEntity", list);
+        });
+        server.route("getfeatured", req -> {
+            if (req.get("deviceId").isEmpty() || req.get("empId").isEmpty()) {
+                return reply(status("N", "N", "Your session has expired, please sign in again"), "newsAnnouncements", null);
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> n : news) {
+                if (!"".equals(n.get("_emp")) && !req.get("empId").equals(n.get("_emp"))) continue;
+                Map<String, Object> row = new LinkedHashMap<>(n);
+                row.remove("_emp");
+                list.add(row);
+            }
+            list.sort(Comparator.comparing((Map<String, Object> n) -> (String) n.get("date")).reversed());
+            return reply(status("Y", "Y", list.isEmpty() ? "No news or announcements yet" : ""), "newsAnnouncements", list);
         });
         server.route("updateresponse", req -> {
             for (Map<String, Object> p : payslips) {

@@ -1,21 +1,58 @@
 package stubserver;
 
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
-/** The stand-in server's home API methods and their data: sign-in, sign-up, forgotten and changed passwords. */
+/** The stand-in server's home API methods and their data: sign-in, sign-up, forgotten and changed passwords, and the
+ * dashboard's profile, feature flags, reminders, unread notifications, app version and quarantine settings. */
 class HomeRoutes {
+    private static final String LATEST_VERSION = "3.0.9";
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH);
     private static final String[] FIELDS = {"empId", "empCode", "userName", "email", "password", "rank", "status",
             "nationalityCode", "expenseTag", "doaDate", "profileImageUrl"};
     private final List<Map<String, String>> users = new ArrayList<>();
+    private final Map<String, List<String>> features = new HashMap<>();
+    /** Notifications: empId, MSG_TYPE, REF_ROW_ID, read ("Y"/"N"). */
+    private final List<Map<String, String>> notifications = new ArrayList<>();
+    private final Map<String, String> reportedVersions = new HashMap<>();
+    /** Quarantine periods by empId: from/to ("dd-MMM-yyyy"), log times ("HH:mm"), modifiedOn. */
+    private final Map<String, Map<String, Object>> quarantines = new HashMap<>();
 
     HomeRoutes() {
         user("1001", "SF1001", "Arjun Menon", "arjun.menon@example.com", "Welcome1", "Chief Officer", "ON", "IND", "Y", "15-Mar-2021", "");
         user("1002", "SF1002", "Maria Santos", "maria.santos@example.com", "Seaman22", "Second Engineer", "OFF", "FIL", "N", "", "");
         user("1003", "SF1003", "Tomasz Nowak", "tomasz.nowak@example.com", "Bosun2020", "Bosun", "ON", "POL", "N", "", "");
+        features.put("1001", Arrays.asList("SF_FEEDBACK_CMNT"));
+        features.put("1002", Arrays.asList("SF_COVID_MEN_DIS", "SF_FEEDBACK_CMNT"));
+        features.put("1003", Arrays.asList("SF_COVID_MEN_DIS"));
+        notification("1001", "PAYSLIP", "PS-1001-202302");
+        notification("1001", "PLAN", "PLN-1001");
+        notification("1001", "TRAININGS", "TR-17");
+        notification("1001", "TRAININGS", "TR-18");
+        notification("1001", "NEWS", "N3");
+        notification("1002", "ALLOTMENT", "AL-1002-01");
+        LocalDate today = LocalDate.now();
+        quarantines.put("1001", map("from", today.minusDays(2).format(DAY), "to", today.plusDays(11).format(DAY),
+                "times", Arrays.asList("09:00", "18:00"), "modifiedOn", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date())));
+    }
+
+    private void notification(String empId, String type, String ref) {
+        Map<String, String> n = new HashMap<>();
+        n.put("empId", empId);
+        n.put("MSG_TYPE", type);
+        n.put("REF_ROW_ID", ref);
+        n.put("read", "N");
+        notifications.add(n);
     }
 
     void register(StubServer server) {
@@ -52,6 +89,97 @@ class HomeRoutes {
             u.put("password", req.get("newPassword"));
             return reply("Y", "Password changed");
         });
+        registerDashboard(server);
+    }
+
+    private void registerDashboard(StubServer server) {
+        server.route("getProfileDetails", req -> {
+            Map<String, String> u = session(req.get("empId"), req.get("deviceId"));
+            if (u == null) return reply("N", "N", "Your session has expired, please sign in again");
+            Map<String, Object> r = reply("Y", "Success");
+            r.put("profileImageUrl", u.get("profileImageUrl").isEmpty() ? null : u.get("profileImageUrl"));
+            r.put("doAEntity", u.get("doaDate").isEmpty() ? null
+                    : Collections.singletonList(map("DOADate", LocalDate.parse(u.get("doaDate"), DAY).format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))));
+            r.put("profileEntity", Collections.singletonList(map("status", u.get("status"), "nationalityCode", u.get("nationalityCode"))));
+            r.put("adminStructure", Arrays.asList(map("CODE", "ER", "VALUE", u.get("expenseTag")), map("CODE", "SMC_DRILL_ENABLE", "VALUE", "N")));
+            return r;
+        });
+        server.route("getFeatures", req -> {
+            if (session(req.get("empId"), req.get("deviceId")) == null) return reply("N", "N", "Session expired");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String code : features.getOrDefault(req.get("empId"), Collections.<String>emptyList())) list.add(map("Code", code));
+            return with(reply("Y", "Success"), "featureEntity", list);
+        });
+        server.route("remainderList", req -> {
+            Map<String, String> u = session(req.get("EmpId"), req.get("DeviceId"));
+            if (u == null) return reply("N", "N", "Session expired");
+            List<Map<String, Object>> list = new ArrayList<>();
+            if (!u.get("doaDate").isEmpty()) list.add(map("type", "DOA", "date", u.get("doaDate"), "message", "Your date of availability is " + u.get("doaDate")));
+            return with(reply("Y", "Success"), "reminderList", list);
+        });
+        server.route("getIndividualNotificationCount", req -> {
+            if (session(req.get("empId"), req.get("deviceId")) == null) return reply("N", "N", "Session expired");
+            Map<String, Map<String, Object>> counts = new LinkedHashMap<>();
+            for (Map<String, String> n : unread(req.get("empId"))) {
+                Map<String, Object> c = counts.computeIfAbsent(n.get("MSG_TYPE") + "|" + n.get("REF_ROW_ID"),
+                        k -> map("MSG_TYPE", n.get("MSG_TYPE"), "REF_ROW_ID", n.get("REF_ROW_ID"), "COUNT", "0"));
+                c.put("COUNT", String.valueOf(Integer.parseInt((String) c.get("COUNT")) + 1));
+            }
+            return with(reply("Y", "Success"), "individualNotificationEntity", new ArrayList<>(counts.values()));
+        });
+        server.route("getNotification", req -> {
+            if (session(req.get("empId"), req.get("deviceId")) == null) return reply("N", "N", "Session expired");
+            return with(reply("Y", "Success"), "notification", Collections.singletonList(map("count", String.valueOf(unread(req.get("empId")).size()))));
+        });
+        server.route("readNotification", req -> {
+            if (session(req.get("empId"), req.get("deviceId")) == null) return reply("N", "N", "Session expired");
+            int marked = 0;
+            for (Map<String, String> n : unread(req.get("empId"))) {
+                if (n.get("MSG_TYPE").equals(req.get("msgType")) && (req.get("refId").isEmpty() || n.get("REF_ROW_ID").equals(req.get("refId")))) {
+                    n.put("read", "Y");
+                    marked++;
+                }
+            }
+            return reply("Y", marked + " notification(s) marked as read");
+        });
+        server.route("chechApplicationUpdates", req -> {
+            if (session(req.get("empId"), req.get("deviceId")) == null) return reply("N", "N", "Session expired");
+            String status = LATEST_VERSION.equals(req.get("appVersion")) ? "I" : "U";
+            return with(reply("Y", "Success"), "appUpdateNotifications", Collections.singletonList(map("notifyStatus", status)));
+        });
+        server.route("appUpdateInfo", req -> {
+            if (session(req.get("empId"), req.get("deviceId")) == null) return reply("N", "N", "Session expired");
+            reportedVersions.put(req.get("deviceId"), req.get("appVersion"));
+            return reply("Y", "Version " + req.get("appVersion") + " recorded");
+        });
+        server.route("getQurantineSettings", req -> {
+            if (session(req.get("empId"), req.get("deviceId")) == null) return reply("N", "N", "Session expired");
+            Map<String, Object> q = quarantines.get(req.get("empId"));
+            Map<String, Object> r = with(reply("Y", "Success"), "logTimeSettings", new ArrayList<>());
+            r.put("quarantineDetails", new ArrayList<>());
+            if (q == null || q.get("modifiedOn").equals(req.get("lastFetchedTime"))) return r;
+            List<Map<String, Object>> times = new ArrayList<>();
+            @SuppressWarnings("unchecked") List<String> logTimes = (List<String>) q.get("times");
+            for (int i = 0; i < logTimes.size(); i++) times.add(map("id", 11 + i, "logTime", logTimes.get(i)));
+            r.put("logTimeSettings", Collections.singletonList(map("id", 1, "activeFrom", q.get("from"), "activeTo", q.get("to"),
+                    "notifyIntervalInMinutes", "30", "pushNotificationInterval", "15", "logTimeList", times)));
+            r.put("quarantineDetails", Collections.singletonList(map("id", 1, "temperatureFrom", q.get("from"), "temperatureTo", q.get("to"),
+                    "modifiedOn", q.get("modifiedOn"))));
+            return r;
+        });
+    }
+
+    /** The signed-in user: a known employee on a device that has a device id. */
+    private Map<String, String> session(String empId, String deviceId) {
+        if (deviceId.isEmpty()) return null;
+        for (Map<String, String> u : users) if (u.get("empId").equals(empId)) return u;
+        return null;
+    }
+
+    private List<Map<String, String>> unread(String empId) {
+        List<Map<String, String>> list = new ArrayList<>();
+        for (Map<String, String> n : notifications) if (n.get("empId").equals(empId) && n.get("read").equals("N")) list.add(n);
+        return list;
     }
 
     private void user(String... values) {
@@ -66,6 +194,17 @@ class HomeRoutes {
             if (u.get("empCode").equalsIgnoreCase(name) || (!u.get("email").isEmpty() && u.get("email").equalsIgnoreCase(name))) return u;
         }
         return null;
+    }
+
+    private static Map<String, Object> with(Map<String, Object> reply, String key, Object value) {
+        reply.put(key, value);
+        return reply;
+    }
+
+    private static Map<String, Object> map(Object... keyValues) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) m.put((String) keyValues[i], keyValues[i + 1]);
+        return m;
     }
 
     private static Map<String, Object> reply(String transactionStatus, String message) {

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.melnelio.rio.seafarerportalandroid.R;
+
 public class FeaturedNewsItemBindingImpl extends FeaturedNewsItemBinding {
 
     @Nullable
@@ -16,16 +18,21 @@ public class FeaturedNewsItemBindingImpl extends FeaturedNewsItemBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.newsImage, 1);
+        sViewsWithIds.put(R.id.newsTitle, 2);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
 
     public FeaturedNewsItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FeaturedNewsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (com.melnelio.rio.seafarerportalandroid.custom.CustomTextView) bindings[2]
+            );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -3,6 +3,7 @@ package com.melnelio.rio.seafarerportalandroid.ui.login.view.activity
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.google.firebase.iid.FirebaseInstanceId
 import com.melnelio.rio.seafarerportalandroid.R
 import com.melnelio.rio.seafarerportalandroid.ui.login.view.fragment.SignInFragment
 import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
@@ -13,6 +14,7 @@ class LoginActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login)
+        FirebaseInstanceId.getInstance().instanceId.addOnSuccessListener { Utils.putvaluetosp(this, this, "token", it.token) }
         if (savedInstanceState == null) {
             FragmentUtils.replaceFragment(this, SignInFragment(), R.id.fragmentContainer, false)
         }

@@ -303,7 +303,7 @@ class Home : Fragment(),
                     override fun onTransitionStarted(p0: MotionLayout?, p1: Int, p2: Int) {
                     }
 
-                    override fun allowsTransition(p0: MotionScene.Transition?): Boolean {
+                    fun allowsTransition(p0: MotionScene.Transition?): Boolean {
                         return true
                     }
                 })

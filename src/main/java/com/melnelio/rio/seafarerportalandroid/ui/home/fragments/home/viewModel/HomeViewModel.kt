@@ -38,7 +38,7 @@ class HomeViewModel: ViewModel() {
     val isloading: SingleLiveEvent<Boolean> = SingleLiveEvent()
     private var dashboadServerObj: MutableList<MenuServerObj>? = ArrayList()
     val menuItemList =
-        SingleLiveEvent<List<MenuServerObj>>()
+        SingleLiveEvent<MutableList<MenuServerObj>>()
     val showdialog = SingleLiveEvent<String>()
     val mdata = MutableLiveData<List<NewsAnnouncement>>()
     val mApplicationUpdation = MutableLiveData<List<AppUpdateNotification>>()

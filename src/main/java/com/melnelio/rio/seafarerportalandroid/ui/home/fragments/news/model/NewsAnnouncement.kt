@@ -4,5 +4,6 @@ import java.io.Serializable
 
 data class NewsAnnouncement(
     val fileUrl: String = "",
-    val sUB: String = ""
+    val sUB: String = "",
+    val iD: String = ""
 ) : Serializable
