@@ -3,7 +3,6 @@ package com.melnelio.rio.seafarerportalandroid.ui.login.view.activity
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.google.firebase.iid.FirebaseInstanceId
 import com.melnelio.rio.seafarerportalandroid.R
 import com.melnelio.rio.seafarerportalandroid.ui.login.view.fragment.SignInFragment
 import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
@@ -14,9 +13,12 @@ class LoginActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login)
-        FirebaseInstanceId.getInstance().instanceId.addOnSuccessListener { Utils.putvaluetosp(this, this, "token", it.token) }
         if (savedInstanceState == null) {
-            FragmentUtils.replaceFragment(this, SignInFragment(), R.id.fragmentContainer, false)
+            val signIn = SignInFragment()
+            FragmentUtils.replaceFragment(this, signIn, R.id.fragmentContainer, false)
+            // attached before its view reads the stored push token, which getfcmtoken fetches when missing
+            supportFragmentManager.executePendingTransactions()
+            signIn.getfcmtoken()
         }
     }
 

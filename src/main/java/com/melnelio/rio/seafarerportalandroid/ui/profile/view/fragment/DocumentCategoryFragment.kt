@@ -402,7 +402,7 @@ class DocumentCategoryFragment() : BaseFragment(), RvItemClicked, View.OnClickLi
             R.id.back_btn-> {
                 activity?.supportFragmentManager?.popBackStack()
             }
-            R.id.layout_shadow-> {
+            R.id.constraintLayout-> {
                 // pos 0 opens the document for editing with its ID and doctype, and pos 1 asks for
                 // delete confirmation.
                 when(pos){
