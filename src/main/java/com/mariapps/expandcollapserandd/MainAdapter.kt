@@ -5,11 +5,21 @@ import android.content.Intent
 import android.os.Build
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.melnelio.rio.seafarerportalandroid.R
 import com.melnelio.rio.seafarerportalandroid.databinding.RecyclerGridItemBinding
 import com.melnelio.rio.seafarerportalandroid.databinding.RecyclerHorizontalItemBinding
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.GridItemObj
+import com.melnelio.rio.seafarerportalandroid.ui.feedback.view.FeedBack
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.AddAllotment
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.AddBenificiary
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.view.SubmitClaim
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.HorizontalObj
+import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.view.MTCCourseCalendarFragment
+import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.fragment.PreJoiningFragment
+import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
 
 /** The home menu: one full-width page per HorizontalObj, its tiles in a 3-column grid; a tap opens the tile's screen. */
 class MainAdapter(private val horizontalList: MutableList<HorizontalObj>, private val activity: Activity?) :
@@ -42,6 +52,19 @@ class MainAdapter(private val horizontalList: MutableList<HorizontalObj>, privat
 
     /** Tiles whose screen is not in the app yet do nothing. */
     private fun open(tile: GridItemObj) {
+        val screen: Fragment? = when (tile.tileName) {
+            "ALLOTMENTS" -> AddAllotment()
+            "EXPENSE CLAIMS" -> SubmitClaim()
+            "TRAININGS" -> MTCCourseCalendarFragment()
+            "PRE-JOINING DOCUMENTS" -> PreJoiningFragment()
+            "FEEDBACK" -> FeedBack()
+            "BENEFICIARY" -> AddBenificiary()
+            else -> null
+        }
+        if (screen != null) {
+            FragmentUtils.addFragment(activity as AppCompatActivity, screen, R.id.homeframe, true)
+            return
+        }
         when (tile.tileName) {
             "APP SUPPORT" -> {
                 val intent = Intent(Intent.ACTION_SEND)

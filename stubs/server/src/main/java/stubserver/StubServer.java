@@ -66,6 +66,7 @@ public class StubServer {
         new TrainingRoutes().register(this);
         new AllotmentRoutes().register(this);
         new HomeFeatureRoutes().register(this);
+        new ChatRoutes().register(this);
         server.start();
         return this;
     }

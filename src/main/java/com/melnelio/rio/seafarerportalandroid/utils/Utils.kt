@@ -92,6 +92,22 @@ object Utils {
         CustomDialogFrag(title, message, listener).show(fragmentManager, "customdialogfragment")
     }
 
+    /**
+     * After the notification a screen was opened from is read: its arguments no longer count as opened from a
+     * notification, and the dashboard fetches the unread counts again.
+     */
+    fun setredirectedbundle(
+        data: String?, type: String, bundle: android.os.Bundle, activity: androidx.fragment.app.FragmentActivity,
+        fragment: androidx.fragment.app.Fragment
+    ) {
+        bundle.remove("from")
+        (activity as? com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard)?.viewModel?.getIndividualNotification(
+            com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.IndividualNotificationReqModel(
+                getvaluefromsp(activity, activity, "devid"), getvaluefromsp(activity, activity, "empid")
+            )
+        )
+    }
+
     fun hideKeyboard(activity: Activity) {
         val view = activity.currentFocus ?: return
         (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)

@@ -26,7 +26,7 @@ class CourseInstitutionSearchAdapter(val context: Context, private val listener:
         RecyclerView.Adapter<CourseInstitutionSearchAdapter.ViewHolder>(), Filterable {
 
     interface RowClickListener {
-        fun onClick(mdata: MDMDetails?)
+        fun onClick(mdata: MDMDetails)
     }
 
     class ViewHolder(val mBinding: CourseInstitutionSearchRowBinding) : RecyclerView.ViewHolder(mBinding.root) {
@@ -66,7 +66,7 @@ class CourseInstitutionSearchAdapter(val context: Context, private val listener:
         })
     }
 
-    override fun getFilter(): Filter? {
+    override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults? {
                 // A null constraint throws. Pass an empty string to bring back every row.

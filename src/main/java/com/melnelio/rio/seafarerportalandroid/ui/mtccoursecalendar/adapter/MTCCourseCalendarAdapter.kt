@@ -29,7 +29,7 @@ class MTCCourseCalendarAdapter(val context: Context, private val listener: RowCl
         RecyclerView.Adapter<MTCCourseCalendarAdapter.ViewHolder>(), Filterable {
 
     interface RowClickListener {
-        fun onClick(mtcCourseEntity: MTCCourseList?)
+        fun onClick(mtcCourseEntity: MTCCourseList)
     }
 
     class ViewHolder(val mBinding: MtcCourseCalendarListRowBinding) : RecyclerView.ViewHolder(mBinding.root) {
@@ -85,7 +85,7 @@ class MTCCourseCalendarAdapter(val context: Context, private val listener: RowCl
 
     }
 
-    override fun getFilter(): Filter? {
+    override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults? {
                 // A null constraint throws. An empty string restores the full list.

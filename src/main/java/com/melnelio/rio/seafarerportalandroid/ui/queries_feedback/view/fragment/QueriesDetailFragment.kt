@@ -291,7 +291,7 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
                 mBitmapList.removeAt(pos)
                 mScreenshotAdapter.notifyDataSetChanged()
             }
-            R.id.add -> {
+            R.id.ivUpload -> {
                 // Picking is started only from the last position, which holds the placeholder
                 // tile.
                 if (pos == mBitmapList.size - 1) {

@@ -1,0 +1,52 @@
+package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view
+
+import android.app.Activity.RESULT_OK
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.ListView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.melnelio.rio.seafarerportalandroid.R
+import com.melnelio.rio.seafarerportalandroid.custom.CustomTextView
+import com.melnelio.rio.seafarerportalandroid.databinding.ChooseFamilyMemberFragmentBinding
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.viewmodel.checked
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.viewmodel.toMessage
+import com.melnelio.rio.seafarerportalandroid.ui.profile.model.FamilyMemberReqModel
+import com.melnelio.rio.seafarerportalandroid.ui.profile.repository.ProfileRepository
+import com.melnelio.rio.seafarerportalandroid.utils.Utils
+import kotlinx.coroutines.launch
+
+/** Lists the seafarer's family members; the tapped one goes back to the target fragment as "bdata". */
+class ChooseFamilyMember : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        DataBindingUtil.inflate<ChooseFamilyMemberFragmentBinding>(inflater, R.layout.choose_family_member_fragment, container, false).root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<CustomTextView>(R.id.title_text).text = "CHOOSE FAMILY MEMBER"
+        view.findViewById<AppCompatImageView>(R.id.back_btn).setOnClickListener { activity?.onBackPressed() }
+        val act = requireActivity()
+        viewLifecycleOwner.lifecycleScope.launch {
+            try {
+                val members = ProfileRepository.getFamilyMembers(
+                    FamilyMemberReqModel(Utils.getvaluefromsp(act, act, "devid"), Utils.getvaluefromsp(act, act, "empid"))
+                ).checked { it.commonEntity }.familyMembers.orEmpty()
+                val listView = view.findViewById<ListView>(R.id.familylist)
+                listView.adapter = ArrayAdapter(act, R.layout.autotext_layout, members.map { "${it.firstName} ${it.surName}" })
+                listView.setOnItemClickListener { _, _, pos, _ ->
+                    targetFragment?.onActivityResult(targetRequestCode, RESULT_OK, Intent().putExtra("bdata", members[pos]))
+                    act.supportFragmentManager.popBackStack()
+                }
+            } catch (ex: Exception) {
+                Utils.createdialogfragment("N", ex.toMessage(), childFragmentManager)
+            }
+        }
+    }
+}

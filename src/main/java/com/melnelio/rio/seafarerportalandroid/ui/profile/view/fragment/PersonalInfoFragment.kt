@@ -1,0 +1,44 @@
+package com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import com.melnelio.rio.seafarerportalandroid.R
+import com.melnelio.rio.seafarerportalandroid.base.BaseFragment
+import com.melnelio.rio.seafarerportalandroid.custom.CustomTextView
+import com.melnelio.rio.seafarerportalandroid.databinding.FragmentPersonalInfoBinding
+import com.melnelio.rio.seafarerportalandroid.ui.profile.model.ProfileRequestModel
+import com.melnelio.rio.seafarerportalandroid.ui.profile.viewmodel.ProfileFragmentViewModel
+import com.melnelio.rio.seafarerportalandroid.utils.Utils
+
+/** Profile tab: the signed-in seafarer's personal details. */
+class PersonalInfoFragment : BaseFragment() {
+    lateinit var mBinding: FragmentPersonalInfoBinding
+    lateinit var mViewModel: ProfileFragmentViewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_personal_info, container, false)
+        return mBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mViewModel = ViewModelProviders.of(this).get(ProfileFragmentViewModel::class.java)
+        mViewModel.mProfileResponse.observe(viewLifecycleOwner, Observer { list ->
+            val p = list?.firstOrNull() ?: return@Observer
+            view.findViewById<CustomTextView>(R.id.txtPersonalInfo).text = listOf(
+                "Code" to p.code, "Name" to p.name, "Rank" to p.rank, "Email" to p.email, "Status" to p.status,
+                "Nationality" to p.nationalityCode,
+                "Address" to listOf(p.LocalAddress1, p.LocalAddress2, p.LocalAddress3, p.Localcity, p.LocalPIN).filter { it.isNotEmpty() }.joinToString(", "),
+                "Mobile" to p.LocalMobile, "Phone" to listOf(p.LocalPhone1, p.LocalPhone2).filter { it.isNotEmpty() }.joinToString(", "),
+                "Skype" to p.SkypeId
+            ).joinToString("\n") { "${it.first}: ${it.second}" }
+        })
+        val act = requireActivity()
+        mViewModel.getProfile(ProfileRequestModel(Utils.getvaluefromsp(act, act, "devid"), Utils.getvaluefromsp(act, act, "empid")))
+    }
+}

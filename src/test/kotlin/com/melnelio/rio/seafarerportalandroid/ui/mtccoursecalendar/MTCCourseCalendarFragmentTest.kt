@@ -1,0 +1,90 @@
+package com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar
+
+import android.content.Context
+import android.os.Looper
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.melnelio.rio.seafarerportalandroid.R
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
+import com.melnelio.rio.seafarerportalandroid.network.ApiClient
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
+import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.view.MTCCourseCalendarFragment
+import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
+import com.melnelio.rio.seafarerportalandroid.utils.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/** The course calendar against the stand-in server: list, month filter, details and apply. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+class MTCCourseCalendarFragmentTest {
+    private lateinit var server: StubServer
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() {
+        server = StubServer().start(0)
+        ApiClient.baseUrl = server.url()
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
+        listOf("empid" to "1001", "devid" to "device-1", "propic" to "", "doadate" to "", "uname" to "Arjun Menon", "code" to "SF1001",
+            "isFirstLogin" to "N").forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ObjectBox.get().close()
+        ObjectBox.get().deleteAllFiles()
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        repeat(300) {
+            if (check()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    private fun courses(rv: RecyclerView): List<String> {
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
+        return (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.txtCourseName).text.toString() }
+    }
+
+    @Test
+    fun listsCoursesFiltersByMonthAndApplies() {
+        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        val calendar = MTCCourseCalendarFragment()
+        FragmentUtils.addFragment(home, calendar, R.id.homeframe, true)
+        val rv = home.findViewById<RecyclerView>(R.id.mtcRV) ?: run { shadowOf(Looper.getMainLooper()).idle(); home.findViewById(R.id.mtcRV) }
+
+        waitFor("the courses") { rv.adapter?.itemCount == 6 }
+        assertEquals(6, courses(rv).size)
+
+        val nextMonth = LocalDate.now().plusMonths(1).format(DateTimeFormatter.ofPattern("yyyyMM"))
+        calendar.initRecyclerView("", "", nextMonth)
+        waitFor("the month's courses") { rv.adapter?.itemCount == 2 }
+        assertEquals(listOf("Basic Safety Training", "ECDIS"), courses(rv))
+
+        rv.getChildAt(1).findViewById<android.view.View>(R.id.linearLayout).performClick()
+        waitFor("the details") { home.findViewById<TextView>(R.id.tvCourseValue)?.text?.toString() == "ECDIS" }
+        home.findViewById<Button>(R.id.btExtend).performClick()
+        waitFor("the reply") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Applied for ECDIS", ShadowToast.getTextOfLatestToast())
+    }
+}
