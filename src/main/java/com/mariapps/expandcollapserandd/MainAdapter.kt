@@ -17,6 +17,9 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.A
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.AddBenificiary
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.view.SubmitClaim
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.HorizontalObj
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.view.Mytravel
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.view.Payslip
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.view.Plans
 import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.view.MTCCourseCalendarFragment
 import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.fragment.PreJoiningFragment
 import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
@@ -53,11 +56,14 @@ class MainAdapter(private val horizontalList: MutableList<HorizontalObj>, privat
     /** Tiles whose screen is not in the app yet do nothing. */
     private fun open(tile: GridItemObj) {
         val screen: Fragment? = when (tile.tileName) {
+            "PLANS" -> Plans()
+            "PAYSLIPS" -> Payslip()
             "ALLOTMENTS" -> AddAllotment()
             "EXPENSE CLAIMS" -> SubmitClaim()
             "TRAININGS" -> MTCCourseCalendarFragment()
             "PRE-JOINING DOCUMENTS" -> PreJoiningFragment()
             "FEEDBACK" -> FeedBack()
+            "MY TRAVEL" -> Mytravel()
             "BENEFICIARY" -> AddBenificiary()
             else -> null
         }

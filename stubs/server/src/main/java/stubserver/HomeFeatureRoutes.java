@@ -9,11 +9,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The stand-in server's payslip and news (and later e-ticket, vessel tracker) API methods and their data. */
+/** The stand-in server's payslip, news and e-ticket (and later vessel tracker) API methods and their data. */
 class HomeFeatureRoutes {
     private final List<Map<String, Object>> payslips = new ArrayList<>();
     /** News and announcements: iD, sUB, fileUrl, date ("yyyy-MM-dd"), _emp ("" = everyone). */
     private final List<Map<String, Object>> news = new ArrayList<>();
+    /** Assignment plans: the PlanEntity fields (acceptance "" until answered, then "Y"/"N") and _emp. */
+    private final List<Map<String, Object>> plans = new ArrayList<>();
+    /** E-tickets: docid, name (PDF file name), date, _emp. */
+    private final List<Map<String, Object>> etickets = new ArrayList<>();
 
     HomeFeatureRoutes() {
         payslip("1001", "2022", "11", "November", "MV Northern Star", "2022-12-03T09:30:00");
@@ -25,6 +29,30 @@ class HomeFeatureRoutes {
         news("N2", "New medical fitness requirements from April", "2023-02-20", "");
         news("N3", "Welcome aboard MV Northern Star", "2023-03-01", "1001");
         news("N4", "Family day at the Manila office", "2023-03-05", "1002");
+        plan("1001", "PL-1001-1", "MV Northern Star", "9321483", "Bulk Carrier", "Second Officer", "Singapore", "2023-04-10", "2023-10-10", "6");
+        plan("1001", "PL-1001-2", "MV Coral Bay", "9456721", "Container Ship", "Second Officer", "Rotterdam", "2023-11-20", "2024-02-20", "3");
+        plan("1002", "PL-1002-1", "MV Coral Bay", "9456721", "Container Ship", "Chief Cook", "Manila", "2023-05-02", "", "");
+        eticket("1001", "ET-1001-1", "Ticket_Manila_Singapore.pdf", "2023-02-25");
+        eticket("1001", "ET-1001-2", "Ticket_Singapore_Rotterdam.pdf", "2023-03-02");
+        eticket("1002", "ET-1002-1", "Ticket_Cebu_Manila.pdf", "2023-01-30");
+    }
+
+    private void plan(String empId, String id, String vessel, String imo, String type, String rank, String port,
+                      String joinDate, String reliefDate, String months) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("planId", id);
+        p.put("acceptance", "");
+        p.put("contractLength", months);
+        p.put("vesselName", vessel);
+        p.put("vesselImageUrl", "");
+        p.put("IMO", imo);
+        p.put("vesselType", type);
+        p.put("rank", rank);
+        p.put("joinPort", port);
+        p.put("joinDate", joinDate);
+        p.put("expectedReliefDueDate", reliefDate);
+        p.put("_emp", empId);
+        plans.add(p);
     }
 
     private void news(String id, String subject, String date, String empId) {
@@ -35,6 +63,15 @@ class HomeFeatureRoutes {
         n.put("date", date);
         n.put("_emp", empId);
         news.add(n);
+    }
+
+    private void eticket(String empId, String docId, String name, String date) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("docid", docId);
+        t.put("name", name);
+        t.put("date", date);
+        t.put("_emp", empId);
+        etickets.add(t);
     }
 
     private void payslip(String empId, String year, String month, String monthName, String vessel, String modifiedOn) {
@@ -51,6 +88,34 @@ class HomeFeatureRoutes {
     }
 
     void register(StubServer server) {
+        server.route("getPlans", req -> {
+            String empId = req.get("empId");
+            if (req.get("deviceId").isEmpty() || empId.isEmpty()) {
+                return reply(status("N", "N", "Your session has expired, please sign in again"), "planEntity", null);
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> p : plans) {
+                if (!p.get("_emp").equals(empId)) continue;
+                Map<String, Object> row = new LinkedHashMap<>(p);
+                row.remove("_emp");
+                list.add(row);
+            }
+            return reply(status("Y", "Y", list.isEmpty() ? "No plans yet" : ""), "planEntity", list);
+        });
+        server.route("updatePlanAcceptance", req -> {
+            String acceptance = req.get("acceptance");
+            if (!acceptance.equals("Y") && !acceptance.equals("N")) {
+                return reply(status("Y", "N", "Acceptance must be Y or N"), null, null);
+            }
+            for (Map<String, Object> p : plans) {
+                if (p.get("planId").equals(req.get("planId")) && p.get("_emp").equals(req.get("empId"))) {
+                    if (!"".equals(p.get("acceptance"))) return reply(status("Y", "N", "This plan has already been answered"), null, null);
+                    p.put("acceptance", acceptance);
+                    return reply(status("Y", "Y", acceptance.equals("Y") ? "Plan accepted" : "Plan declined"), null, null);
+                }
+            }
+            return reply(status("Y", "N", "No such plan"), null, null);
+        });
         server.route("getpayslips", req -> {
             String empId = req.get("empId");
             if (req.get("deviceId").isEmpty() || payslips.stream().noneMatch(p -> p.get("empId").equals(empId))) {
@@ -66,6 +131,23 @@ class HomeFeatureRoutes {
             }
             list.sort(Comparator.comparing((Map<String, Object> p) -> (String) p.get("year") + p.get("month")).reversed());
             return reply(status("Y", "Y", ""), "downloadEntity", list);
+        });
+        server.route("getEtickets", req -> {
+            String empId = req.get("empId");
+            if (req.get("deviceId").isEmpty() || empId.isEmpty()) {
+                return reply(status("N", "N", "Your session has expired, please sign in again"), "eticketEntity", null);
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> t : etickets) {
+                if (!t.get("_emp").equals(empId)) continue;
+                Map<String, Object> row = new LinkedHashMap<>(t);
+                row.remove("_emp");
+                String text = "%PDF-1.4\n% E-ticket " + t.get("docid") + " (" + t.get("date") + ") for " + empId + "\n%%EOF\n";
+                row.put("url", server.putFile(t.get("docid") + ".pdf", text.getBytes(StandardCharsets.US_ASCII)));
+                list.add(row);
+            }
+            list.sort(Comparator.comparing((Map<String, Object> t) -> (String) t.get("date")).reversed());
+            return reply(status("Y", "Y", list.isEmpty() ? "No e-tickets yet" : ""), "eticketEntity", list);
         });
         server.route("getfeatured", req -> {
             if (req.get("deviceId").isEmpty() || req.get("empId").isEmpty()) {

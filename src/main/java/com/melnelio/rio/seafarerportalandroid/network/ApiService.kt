@@ -85,6 +85,15 @@ interface ApiService {
 
     @POST("api/getVesselPortList")
     suspend fun getVesselPortList(@Body model: com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.model.SearchVesselReqObj): Response<com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.model.SearchVesselRespObj>
+
+    @POST("api/getEtickets")
+    suspend fun getEtickets(@Body model: com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.EticketReqModel): Response<com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.EticketResModel>
+
+    @POST("api/getPlans")
+    suspend fun getPlans(@Body model: com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.model.PlansRequestModel): Response<com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.model.PlansResModel>
+
+    @POST("api/updatePlanAcceptance")
+    suspend fun updatePlanAcceptance(@Body model: com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.model.PlanAcceptanceReqModel): Response<com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.model.PlansResModel>
     // endregion homefeatures
 
     // region profile

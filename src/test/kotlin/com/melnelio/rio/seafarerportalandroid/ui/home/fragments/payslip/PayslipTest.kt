@@ -1,0 +1,75 @@
+package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.test.core.app.ApplicationProvider
+import com.melnelio.rio.seafarerportalandroid.R
+import com.melnelio.rio.seafarerportalandroid.custom.CustomTextView
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
+import com.melnelio.rio.seafarerportalandroid.network.ApiClient
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.view.Payslip
+import com.melnelio.rio.seafarerportalandroid.utils.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+class PayslipTest {
+    private lateinit var server: StubServer
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() {
+        server = StubServer().start(0)
+        ApiClient.baseUrl = server.url()
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ObjectBox.get().close()
+        ObjectBox.get().deleteAllFiles()
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is CustomTextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theListShowsYearHeadersAndPayslips() {
+        listOf("empid" to "1001", "devid" to "device-1", "uname" to "Arjun Menon", "code" to "SF1001", "isFirstLogin" to "N")
+            .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
+        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        home.supportFragmentManager.beginTransaction().replace(R.id.homeframe, Payslip()).commitNow()
+
+        val rcv = home.findViewById<View>(R.id.payslipRcv)
+        for (i in 0 until 300) {
+            if (texts(rcv).isNotEmpty()) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        if (texts(rcv).isEmpty()) fail("timed out waiting for the payslips")
+        assertEquals(listOf(
+            "2023", "February 2023", "MV Coral Bay", "Tap to download",
+            "January 2023", "MV Northern Star", "Tap to download",
+            "2022", "December 2022", "MV Northern Star", "Tap to download",
+            "November 2022", "MV Northern Star", "Tap to download"), texts(rcv))
+    }
+}

@@ -1,0 +1,83 @@
+package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan
+
+import android.content.Context
+import android.os.Looper
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.melnelio.rio.seafarerportalandroid.R
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
+import com.melnelio.rio.seafarerportalandroid.network.ApiClient
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.adapter.PlansAdapter
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.view.Plans
+import com.melnelio.rio.seafarerportalandroid.utils.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import java.time.Duration
+
+/** The PLANS screen against the stand-in server: the seafarer's plans, one accepted. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+class PlansTest {
+    private lateinit var server: StubServer
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() {
+        server = StubServer().start(0)
+        ApiClient.baseUrl = server.url()
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
+        listOf("empid" to "1001", "devid" to "device-1", "uname" to "Arjun Menon", "code" to "SF1001", "isFirstLogin" to "N",
+            "showCasePlanName" to "true", "showCasePlanSwipe" to "true")
+            .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ObjectBox.get().close()
+        ObjectBox.get().deleteAllFiles()
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        repeat(300) {
+            if (check()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    @Test
+    fun plansAreListedAndOneIsAccepted() {
+        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        home.supportFragmentManager.beginTransaction().replace(R.id.homeframe, Plans()).commitNow()
+        val list = home.findViewById<RecyclerView>(R.id.plansRecycler)
+        waitFor("the plans") { list.adapter?.itemCount == 2 }
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        val card = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("MV Northern Star", card.findViewById<TextView>(R.id.vessel_name).text.toString())
+        assertEquals("6 Months", card.findViewById<TextView>(R.id.contract_length_value).text.toString())
+
+        card.findViewById<Button>(R.id.accept).performClick()
+        val plans = (list.adapter as PlansAdapter).data
+        waitFor("the acceptance") { plans[0].acceptance == "Y" }
+        shadowOf(Looper.getMainLooper()).idle()
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        val accepted = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Accepted", accepted.findViewById<Button>(R.id.accept).text.toString())
+        assertEquals(android.view.View.GONE, accepted.findViewById<Button>(R.id.decline).visibility)
+        assertEquals("", plans[1].acceptance)
+    }
+}

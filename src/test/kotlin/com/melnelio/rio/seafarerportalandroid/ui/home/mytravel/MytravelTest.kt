@@ -1,0 +1,84 @@
+package com.melnelio.rio.seafarerportalandroid.ui.home.mytravel
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.melnelio.rio.seafarerportalandroid.R
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
+import com.melnelio.rio.seafarerportalandroid.network.ApiClient
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.EticketEntity
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.view.E_ticket
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.view.Mytravel
+import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
+import com.melnelio.rio.seafarerportalandroid.utils.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+class MytravelTest {
+    private lateinit var server: StubServer
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() {
+        server = StubServer().start(0)
+        ApiClient.baseUrl = server.url()
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ObjectBox.get().close()
+        ObjectBox.get().deleteAllFiles()
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        repeat(300) {
+            if (check()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    @Test
+    fun listsTheTicketsAndOpensOne() {
+        listOf("empid" to "1001", "devid" to "device-1", "uname" to "Arjun Menon", "code" to "SF1001", "isFirstLogin" to "N")
+            .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
+        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        val travel = Mytravel()
+        FragmentUtils.addFragment(home, travel, R.id.homeframe, true)
+
+        val rv = { travel.mBinding.ticketrv as RecyclerView }
+        waitFor("the tickets") { travel.view != null && (rv().adapter?.itemCount ?: 0) > 0 }
+        assertEquals(2, rv().adapter!!.itemCount)
+        rv().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        rv().layout(0, 0, 720, 1280)
+        rv().getChildAt(0).performClick()
+
+        waitFor("the e-ticket") { home.supportFragmentManager.fragments.any { it is E_ticket } }
+        val box = ObjectBox.get().boxFor(EticketEntity::class.java)
+        waitFor("the PDF") { box.all.firstOrNull()?.file != null }
+        val ticket = box.all[0]
+        assertEquals("Ticket_Singapore_Rotterdam.pdf", ticket.name)
+        assertEquals("2023-03-02", ticket.date)
+        assert(String(ticket.file!!).startsWith("%PDF-1.4\n% E-ticket ET-1001-2"))
+        val eticket = home.supportFragmentManager.fragments.first { it is E_ticket }.requireView()
+        assertFalse(eticket.findViewById<View>(R.id.nodata).isShown)
+    }
+}
