@@ -20,6 +20,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.Horiz
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.view.Mytravel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.view.Payslip
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.view.Plans
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.view.VesselTracker
 import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.view.MTCCourseCalendarFragment
 import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.fragment.PreJoiningFragment
 import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
@@ -60,6 +61,7 @@ class MainAdapter(private val horizontalList: MutableList<HorizontalObj>, privat
             "PAYSLIPS" -> Payslip()
             "ALLOTMENTS" -> AddAllotment()
             "EXPENSE CLAIMS" -> SubmitClaim()
+            "VESSEL TRACKER" -> VesselTracker()
             "TRAININGS" -> MTCCourseCalendarFragment()
             "PRE-JOINING DOCUMENTS" -> PreJoiningFragment()
             "FEEDBACK" -> FeedBack()

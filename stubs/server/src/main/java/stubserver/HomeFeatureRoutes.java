@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The stand-in server's payslip, news and e-ticket (and later vessel tracker) API methods and their data. */
+/** The stand-in server's payslip, news, e-ticket and vessel tracker API methods and their data. */
 class HomeFeatureRoutes {
     private final List<Map<String, Object>> payslips = new ArrayList<>();
     /** News and announcements: iD, sUB, fileUrl, date ("yyyy-MM-dd"), _emp ("" = everyone). */
@@ -18,6 +18,9 @@ class HomeFeatureRoutes {
     private final List<Map<String, Object>> plans = new ArrayList<>();
     /** E-tickets: docid, name (PDF file name), date, _emp. */
     private final List<Map<String, Object>> etickets = new ArrayList<>();
+    /** Vessel tracker search data: vesselName/vesselType and portName/countryName. */
+    private final List<Map<String, Object>> vessels = new ArrayList<>();
+    private final List<Map<String, Object>> ports = new ArrayList<>();
 
     HomeFeatureRoutes() {
         payslip("1001", "2022", "11", "November", "MV Northern Star", "2022-12-03T09:30:00");
@@ -35,6 +38,28 @@ class HomeFeatureRoutes {
         eticket("1001", "ET-1001-1", "Ticket_Manila_Singapore.pdf", "2023-02-25");
         eticket("1001", "ET-1001-2", "Ticket_Singapore_Rotterdam.pdf", "2023-03-02");
         eticket("1002", "ET-1002-1", "Ticket_Cebu_Manila.pdf", "2023-01-30");
+        vessels.add(row("vesselName", "MV Northern Star", "vesselType", "Bulk Carrier"));
+        vessels.add(row("vesselName", "MV Coral Bay", "vesselType", "Container Ship"));
+        vessels.add(row("vesselName", "MT Star Pioneer", "vesselType", "Oil Tanker"));
+        ports.add(row("portName", "Singapore", "countryName", "Singapore"));
+        ports.add(row("portName", "Rotterdam", "countryName", "Netherlands"));
+        ports.add(row("portName", "Port Said", "countryName", "Egypt"));
+        ports.add(row("portName", "Manila", "countryName", "Philippines"));
+    }
+
+    private static Map<String, Object> row(String k1, String v1, String k2, String v2) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put(k1, v1);
+        m.put(k2, v2);
+        return m;
+    }
+
+    private static List<Map<String, Object>> matching(List<Map<String, Object>> rows, String key, String text) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : rows) {
+            if (((String) r.get(key)).toLowerCase().contains(text)) out.add(r);
+        }
+        return out;
     }
 
     private void plan(String empId, String id, String vessel, String imo, String type, String rank, String port,
@@ -88,6 +113,15 @@ class HomeFeatureRoutes {
     }
 
     void register(StubServer server) {
+        server.route("getVesselPortList", req -> {
+            if (req.get("deviceId").isEmpty() || req.get("empId").isEmpty()) {
+                return reply(status("N", "N", "Your session has expired, please sign in again"), null, null);
+            }
+            String text = req.get("searchText").trim().toLowerCase();
+            Map<String, Object> r = reply(status("Y", "Y", ""), "vesselSearchList", matching(vessels, "vesselName", text));
+            r.put("portList", matching(ports, "portName", text));
+            return r;
+        });
         server.route("getPlans", req -> {
             String empId = req.get("empId");
             if (req.get("deviceId").isEmpty() || empId.isEmpty()) {
