@@ -1,5 +1,6 @@
 package com.melnelio.rio.seafarerportalandroid.ui.chat
 
+import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -43,14 +44,6 @@ class ChatDetailsActivityTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        repeat(300) {
-            if (check()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
-    }
 
     private fun open(): ChatDetailsActivity = Robolectric.buildActivity(ChatDetailsActivity::class.java,
         Intent(context, ChatDetailsActivity::class.java).putExtra(Constants.CHAT_ID, "1")

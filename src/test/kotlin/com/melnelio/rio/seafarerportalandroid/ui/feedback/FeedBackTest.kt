@@ -1,5 +1,6 @@
 package com.melnelio.rio.seafarerportalandroid.ui.feedback
 
+import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -56,14 +57,6 @@ class FeedBackTest {
         ObjectBox.get().deleteAllFiles()
     }
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        repeat(300) {
-            if (check()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
-    }
 
     private fun row(list: RecyclerView, i: Int) = list.findViewHolderForAdapterPosition(i)!!.itemView
 

@@ -1,5 +1,6 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home
 
+import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
@@ -55,14 +56,6 @@ class DashBoardTest {
             "isFirstLogin" to "N").forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
     }
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        repeat(300) {
-            if (check()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
-    }
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()

@@ -1,5 +1,6 @@
 package com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar
 
+import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.content.Context
 import android.os.Looper
 import android.widget.Button
@@ -52,14 +53,6 @@ class MTCCourseCalendarFragmentTest {
         ObjectBox.get().deleteAllFiles()
     }
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        repeat(300) {
-            if (check()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
-    }
 
     private fun courses(rv: RecyclerView): List<String> {
         rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)

@@ -1,5 +1,6 @@
 package com.melnelio.rio.seafarerportalandroid.ui.queries_feedback
 
+import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.Manifest
 import android.app.Application
 import android.content.Context
@@ -47,14 +48,6 @@ class QueriesFeedbackDetailActivityTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        repeat(300) {
-            if (check()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
-    }
 
     private fun open(): QueriesFeedbackDetailActivity = Robolectric.buildActivity(QueriesFeedbackDetailActivity::class.java,
         Intent(context, QueriesFeedbackDetailActivity::class.java)

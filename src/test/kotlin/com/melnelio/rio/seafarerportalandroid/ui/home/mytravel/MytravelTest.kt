@@ -1,5 +1,6 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.mytravel
 
+import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -47,14 +48,6 @@ class MytravelTest {
         ObjectBox.get().deleteAllFiles()
     }
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        repeat(300) {
-            if (check()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     @Test
     fun listsTheTicketsAndOpensOne() {

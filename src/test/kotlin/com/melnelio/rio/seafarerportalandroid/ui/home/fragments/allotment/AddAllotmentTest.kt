@@ -1,5 +1,6 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment
 
+import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.app.DatePickerDialog
 import android.content.Context
 import android.content.DialogInterface
@@ -60,14 +61,6 @@ class AddAllotmentTest {
         ObjectBox.get().deleteAllFiles()
     }
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        repeat(300) {
-            if (check()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
-    }
 
     private fun pickMonth(field: View, month: YearMonth) {
         field.performClick()

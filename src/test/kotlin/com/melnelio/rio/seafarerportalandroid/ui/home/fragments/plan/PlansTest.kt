@@ -1,5 +1,6 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan
 
+import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.content.Context
 import android.os.Looper
 import android.widget.Button
@@ -50,14 +51,6 @@ class PlansTest {
         ObjectBox.get().deleteAllFiles()
     }
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        repeat(300) {
-            if (check()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
-    }
 
     @Test
     fun plansAreListedAndOneIsAccepted() {
