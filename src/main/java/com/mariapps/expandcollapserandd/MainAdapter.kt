@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melnelio.rio.seafarerportalandroid.R
 import com.melnelio.rio.seafarerportalandroid.databinding.RecyclerGridItemBinding
 import com.melnelio.rio.seafarerportalandroid.databinding.RecyclerHorizontalItemBinding
+import com.melnelio.rio.seafarerportalandroid.ui.covid.view.CovidResources
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.GridItemObj
 import com.melnelio.rio.seafarerportalandroid.ui.feedback.view.FeedBack
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.AddAllotment
@@ -57,6 +58,7 @@ class MainAdapter(private val horizontalList: MutableList<HorizontalObj>, privat
     /** Tiles whose screen is not in the app yet do nothing. */
     private fun open(tile: GridItemObj) {
         val screen: Fragment? = when (tile.tileName) {
+            "COVID-19" -> CovidResources()
             "PLANS" -> Plans()
             "PAYSLIPS" -> Payslip()
             "ALLOTMENTS" -> AddAllotment()

@@ -14,7 +14,8 @@ import java.util.Locale;
 import java.util.Map;
 
 /** The stand-in server's home API methods and their data: sign-in, sign-up, forgotten and changed passwords, and the
- * dashboard's profile, feature flags, reminders, unread notifications, app version and quarantine settings. */
+ * dashboard's profile, feature flags, reminders, unread notifications, app version, quarantine settings and the body
+ * temperature log. */
 class HomeRoutes {
     private static final String LATEST_VERSION = "3.0.9";
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH);
@@ -27,6 +28,8 @@ class HomeRoutes {
     private final Map<String, String> reportedVersions = new HashMap<>();
     /** Quarantine periods by empId: from/to ("dd-MMM-yyyy"), log times ("HH:mm"), modifiedOn. */
     private final Map<String, Map<String, Object>> quarantines = new HashMap<>();
+    /** Body temperature readings by empId: temperature, remarks, photo (Base64 JPEG, "" for none), refRowId, loggedOn. */
+    private final Map<String, List<Map<String, Object>>> temperatureLogs = new HashMap<>();
 
     HomeRoutes() {
         user("1001", "SF1001", "Arjun Menon", "arjun.menon@example.com", "Welcome1", "Chief Officer", "ON", "IND", "Y", "15-Mar-2021", "");
@@ -166,6 +169,14 @@ class HomeRoutes {
             r.put("quarantineDetails", Collections.singletonList(map("id", 1, "temperatureFrom", q.get("from"), "temperatureTo", q.get("to"),
                     "modifiedOn", q.get("modifiedOn"))));
             return r;
+        });
+        server.route("saveTemperatureLog", req -> {
+            if (session(req.get("empId"), req.get("deviceId")) == null) return reply("N", "N", "Session expired");
+            String t = req.get("temperature");
+            List<Map<String, Object>> log = temperatureLogs.computeIfAbsent(req.get("empId"), k -> new ArrayList<>());
+            log.add(map("temperature", t, "remarks", req.get("remarks"), "photo", req.get("photo"), "refRowId", req.get("refRowId"),
+                    "loggedOn", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date())));
+            return reply("Y", "Temperature " + t + " logged" + (req.get("photo").isEmpty() ? "" : " with photo") + "; readings so far: " + log.size());
         });
     }
 

@@ -341,4 +341,7 @@ interface ApiService {
     @POST("api/getPreJoiningDocuments")
     suspend fun getPreJoiningDocuments(@Body model: com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.model.PreJoninigDocumentsReqModel): Response<com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.model.PreJoiningDocResModel>
     // endregion allotment
+
+    @POST("api/saveTemperatureLog")
+    suspend fun saveTemperatureLog(@Body model: com.melnelio.rio.seafarerportalandroid.ui.covid.model.TemperatureLogReqModel): Response<com.melnelio.rio.seafarerportalandroid.ui.covid.model.TemperatureLogResModel>
 }

@@ -9,9 +9,10 @@ import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.melnelio.rio.seafarerportalandroid.R
-import com.melnelio.rio.seafarerportalandroid.ui.login.view.activity.LoginActivity
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
 
-/** Posts the reminder an alarm set by Home carries (msgTitle, msgContent) as a notification that opens the app. */
+/** Posts the reminder an alarm set by Home carries (msgTitle, msgContent) as a notification that opens the temperature log
+ * (DashBoard with the alarm's DocType and RefRowId). */
 class AlarmReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -19,7 +20,7 @@ class AlarmReceiver : BroadcastReceiver() {
         if (Build.VERSION.SDK_INT >= 26) {
             manager.createNotificationChannel(NotificationChannel(channel, channel, NotificationManager.IMPORTANCE_HIGH))
         }
-        val open = PendingIntent.getActivity(context, 0, Intent(context, LoginActivity::class.java), 0)
+        val open = PendingIntent.getActivity(context, 0, Intent(context, DashBoard::class.java).putExtras(intent), PendingIntent.FLAG_UPDATE_CURRENT)
         val notification = NotificationCompat.Builder(context, channel)
             .setSmallIcon(R.drawable.ic_covid_19)
             .setContentTitle(intent.getStringExtra("msgTitle"))

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import com.melnelio.rio.seafarerportalandroid.R
 import com.melnelio.rio.seafarerportalandroid.databinding.ActivityHomeBinding
+import com.melnelio.rio.seafarerportalandroid.ui.covid.view.CovidResources
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.FeatureReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.IndividualNotificationReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.viewModel.DashBoardViewModel
@@ -20,7 +21,8 @@ import com.melnelio.rio.seafarerportalandroid.utils.RxBus
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 import kotlinx.coroutines.launch
 
-/** The signed-in host: Home in R.id.homeframe, with the feature flags, reminders and unread counts synced at start. */
+/** The signed-in host: Home in R.id.homeframe (the temperature log over it when a reminder opened it), with the feature
+ * flags, reminders and unread counts synced at start. */
 class DashBoard : AppCompatActivity() {
     lateinit var mBinding: ActivityHomeBinding
     lateinit var viewModel: DashBoardViewModel
@@ -31,6 +33,8 @@ class DashBoard : AppCompatActivity() {
         viewModel = ViewModelProviders.of(this).get(DashBoardViewModel::class.java)
         if (savedInstanceState == null) {
             FragmentUtils.replaceFragment(this, Home(), R.id.homeframe, false)
+            if (intent.getStringExtra("DocType") == "Covid_19")
+                FragmentUtils.addFragment(this, CovidResources().apply { arguments = intent.extras }, R.id.homeframe, true)
         }
         val empId = Utils.getvaluefromsp(this, this, "empid")
         val devId = Utils.getvaluefromsp(this, this, "devid")

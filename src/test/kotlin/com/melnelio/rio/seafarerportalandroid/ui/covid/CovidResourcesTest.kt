@@ -1,0 +1,88 @@
+package com.melnelio.rio.seafarerportalandroid.ui.covid
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.melnelio.rio.seafarerportalandroid.R
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
+import com.melnelio.rio.seafarerportalandroid.network.ApiClient
+import com.melnelio.rio.seafarerportalandroid.openTile
+import com.melnelio.rio.seafarerportalandroid.ui.covid.view.CovidResources
+import com.melnelio.rio.seafarerportalandroid.ui.covid.view.TemperatureDetailFragment
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
+import com.melnelio.rio.seafarerportalandroid.utils.AlarmReceiver
+import com.melnelio.rio.seafarerportalandroid.utils.Utils
+import com.melnelio.rio.seafarerportalandroid.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import java.util.Date
+
+/** The COVID-19 tile's body temperature log against the stand-in server, and the reminder that opens it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+class CovidResourcesTest {
+    private lateinit var server: StubServer
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() {
+        server = StubServer().start(0)
+        ApiClient.baseUrl = server.url()
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
+        listOf("empid" to "1001", "devid" to "device-1", "uname" to "Arjun Menon", "code" to "SF1001", "isFirstLogin" to "N")
+            .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ObjectBox.get().close()
+        ObjectBox.get().deleteAllFiles()
+    }
+
+    private fun snackbar(home: Activity) = home.findViewById<TextView>(R.id.snackbar_text)?.text?.toString()
+
+    @Test
+    fun aConfirmedReadingIsLoggedAnUnconfirmedOneIsNotSent() {
+        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        openTile(home, "COVID-19")
+        val form = home.supportFragmentManager.fragments.filterIsInstance<CovidResources>().single()
+            .childFragmentManager.fragments.single() as TemperatureDetailFragment
+        form.mBinding.etTemperature.setText("37.2")
+        form.mBinding.etRemarks.setText("Slight headache")
+        form.mBinding.btnSave.performClick()
+        waitFor("the confirmation request") { snackbar(home) == "Please confirm the details" }
+
+        form.onActivityResult(1, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)))
+        form.mBinding.checkBox.isChecked = true
+        form.mBinding.btnSave.performClick()
+        waitFor("the server's answer") { snackbar(home)?.startsWith("Temperature") == true }
+        assertEquals("Temperature 37.2 logged with photo; readings so far: 1", snackbar(home))
+    }
+
+    @Test
+    fun theReminderOpensTheLogWithItsReference() {
+        AlarmReceiver().onReceive(context, Intent().putExtra("notification_id", 11).putExtra("msgTitle", "Body Temperature Log")
+            .putExtra("msgType", "Covid_19").putExtra("msgContent", Date().toString()).putExtra("DocType", "Covid_19").putExtra("RefRowId", "1"))
+        val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(11)
+        val opened = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(DashBoard::class.java.name, opened.component!!.className)
+
+        val home = Robolectric.buildActivity(DashBoard::class.java, opened).setup().get()
+        val log = home.supportFragmentManager.findFragmentById(R.id.homeframe) as CovidResources
+        assertEquals("1", log.arguments!!.getString("RefRowId"))
+        assertEquals("Temperature Log", log.mBinding.tabLayout.getTabAt(0)!!.text)
+    }
+}
