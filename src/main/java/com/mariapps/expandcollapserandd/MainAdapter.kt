@@ -12,6 +12,7 @@ import com.melnelio.rio.seafarerportalandroid.R
 import com.melnelio.rio.seafarerportalandroid.databinding.RecyclerGridItemBinding
 import com.melnelio.rio.seafarerportalandroid.databinding.RecyclerHorizontalItemBinding
 import com.melnelio.rio.seafarerportalandroid.ui.covid.view.CovidResources
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.appraisal.view.LastAppraisal
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.GridItemObj
 import com.melnelio.rio.seafarerportalandroid.ui.feedback.view.FeedBack
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.AddAllotment
@@ -69,6 +70,7 @@ class MainAdapter(private val horizontalList: MutableList<HorizontalObj>, privat
             "FEEDBACK" -> FeedBack()
             "MY TRAVEL" -> Mytravel()
             "BENEFICIARY" -> AddBenificiary()
+            "LAST APPRAISAL" -> LastAppraisal()
             else -> null
         }
         if (screen != null) {

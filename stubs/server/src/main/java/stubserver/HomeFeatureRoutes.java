@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The stand-in server's payslip, news, e-ticket and vessel tracker API methods and their data. */
+/** The stand-in server's payslip, news, e-ticket, vessel tracker and appraisal API methods and their data. */
 class HomeFeatureRoutes {
     private final List<Map<String, Object>> payslips = new ArrayList<>();
     /** News and announcements: iD, sUB, fileUrl, date ("yyyy-MM-dd"), _emp ("" = everyone). */
@@ -21,6 +21,8 @@ class HomeFeatureRoutes {
     /** Vessel tracker search data: vesselName/vesselType and portName/countryName. */
     private final List<Map<String, Object>> vessels = new ArrayList<>();
     private final List<Map<String, Object>> ports = new ArrayList<>();
+    /** Appraisals, oldest first: vesselName, rank, fromDate/toDate ("yyyy-MM-dd"), appraiser, result, _emp. */
+    private final List<Map<String, Object>> appraisals = new ArrayList<>();
 
     HomeFeatureRoutes() {
         payslip("1001", "2022", "11", "November", "MV Northern Star", "2022-12-03T09:30:00");
@@ -45,6 +47,17 @@ class HomeFeatureRoutes {
         ports.add(row("portName", "Rotterdam", "countryName", "Netherlands"));
         ports.add(row("portName", "Port Said", "countryName", "Egypt"));
         ports.add(row("portName", "Manila", "countryName", "Philippines"));
+        appraisal("1001", "MV Coral Bay", "Third Officer", "2019-02-01", "2019-08-15", "Capt. L. Fernandes", "Good");
+        appraisal("1001", "MV Northern Star", "Second Officer", "2020-09-10", "2021-03-05", "Capt. R. Sharma", "Very good");
+        appraisal("1001", "MT Star Pioneer", "Chief Officer", "2021-11-01", "2022-06-20", "Capt. J. Olsen", "Recommended for promotion");
+    }
+
+    private void appraisal(String empId, String vessel, String rank, String from, String to, String appraiser, String result) {
+        Map<String, Object> a = row("vesselName", vessel, "rank", rank);
+        a.putAll(row("fromDate", from, "toDate", to));
+        a.putAll(row("appraiser", appraiser, "result", result));
+        a.put("_emp", empId);
+        appraisals.add(a);
     }
 
     private static Map<String, Object> row(String k1, String v1, String k2, String v2) {
@@ -113,6 +126,20 @@ class HomeFeatureRoutes {
     }
 
     void register(StubServer server) {
+        server.route("getLastAppraisals", req -> {
+            String empId = req.get("empId");
+            if (req.get("deviceId").isEmpty() || empId.isEmpty()) {
+                return reply(status("N", "N", "Your session has expired, please sign in again"), "appraisalEntity", null);
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> a : appraisals) {
+                if (!a.get("_emp").equals(empId)) continue;
+                Map<String, Object> row = new LinkedHashMap<>(a);
+                row.remove("_emp");
+                list.add(row);
+            }
+            return reply(status("Y", "Y", list.isEmpty() ? "No appraisals yet" : ""), "appraisalEntity", list);
+        });
         server.route("getVesselPortList", req -> {
             if (req.get("deviceId").isEmpty() || req.get("empId").isEmpty()) {
                 return reply(status("N", "N", "Your session has expired, please sign in again"), null, null);

@@ -16,16 +16,27 @@ public class LastAppraisalViewBindingImpl extends LastAppraisalViewBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melnelio.rio.seafarerportalandroid.R.id.tvVessel, 1);
+        sViewsWithIds.put(com.melnelio.rio.seafarerportalandroid.R.id.tvRank, 2);
+        sViewsWithIds.put(com.melnelio.rio.seafarerportalandroid.R.id.tvPeriod, 3);
+        sViewsWithIds.put(com.melnelio.rio.seafarerportalandroid.R.id.tvAppraiser, 4);
+        sViewsWithIds.put(com.melnelio.rio.seafarerportalandroid.R.id.tvResult, 5);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
 
     public LastAppraisalViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LastAppraisalViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -344,4 +344,8 @@ interface ApiService {
 
     @POST("api/saveTemperatureLog")
     suspend fun saveTemperatureLog(@Body model: com.melnelio.rio.seafarerportalandroid.ui.covid.model.TemperatureLogReqModel): Response<com.melnelio.rio.seafarerportalandroid.ui.covid.model.TemperatureLogResModel>
+
+    @POST("api/getLastAppraisals")
+    suspend fun getLastAppraisals(@Body model: com.melnelio.rio.seafarerportalandroid.ui.home.fragments.appraisal.model.AppraisalReqModel): Response<com.melnelio.rio.seafarerportalandroid.ui.home.fragments.appraisal.model.AppraisalResModel>
+
 }
