@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Random;
 
 /** The stand-in server's allotment API methods and their data: allotments and their deductions, beneficiary bank
- * accounts, the SWIFT/bank directory, one-time passwords and the pre-joining checklist. */
+ * accounts, the SWIFT/bank directory, one-time passwords, the pre-joining checklist and working gear. */
 class AllotmentRoutes {
     private static final DateTimeFormatter PERIOD = DateTimeFormatter.ofPattern("yyyyMM");
     private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("MMM-yyyy", Locale.ENGLISH);
@@ -39,6 +39,8 @@ class AllotmentRoutes {
     private final Map<String, List<Map<String, Object>>> details = new HashMap<>();
     private final Map<String, String> otps = new HashMap<>();
     private final List<Map<String, Object>> checklist = new ArrayList<>();
+    /** Working gear by employee id: itemName, size, category ("SHOE" for safety shoes). */
+    private final Map<String, List<Map<String, Object>>> gear = new HashMap<>();
     private final Random random = new Random();
     private int nextId = 101;
 
@@ -52,6 +54,10 @@ class AllotmentRoutes {
         account("1002", "MARIA SANTOS", "BOPIPHMM", "1234567890", "Y");
         allotment("1002", "R", a3, "USD", "1200", now.minusMonths(4), now.plusMonths(2), "APP", "PEN", "APP");
         allotment("1002", "R", a3, "USD", "300", now, now.plusMonths(3), "PEN", "PEN");
+        gear.put("1001", Arrays.asList(map("itemName", "Coverall", "size", "L", "category", "CLOTHING"),
+                map("itemName", "Safety shoes", "size", "UK 9 / EU 43", "category", "SHOE"),
+                map("itemName", "Safety helmet", "size", "M", "category", "HEAD"),
+                map("itemName", "Winter jacket", "size", "XL", "category", "CLOTHING")));
     }
 
     void register(StubServer server) {
@@ -136,6 +142,12 @@ class AllotmentRoutes {
             if (checklist.isEmpty()) fillChecklist(server);
             Map<String, Object> r = reply("Y", "Success");
             r.put("prejoiningCheckEntity", checklist);
+            return r;
+        });
+        server.route("getWorkingGear", req -> {
+            if (!ok(req)) return expired();
+            Map<String, Object> r = reply("Y", "Success");
+            r.put("workingGearEntity", gear.getOrDefault(req.get("EmpId"), new ArrayList<>()));
             return r;
         });
     }

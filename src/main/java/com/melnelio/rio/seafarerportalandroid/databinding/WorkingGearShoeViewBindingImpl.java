@@ -16,16 +16,21 @@ public class WorkingGearShoeViewBindingImpl extends WorkingGearShoeViewBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melnelio.rio.seafarerportalandroid.R.id.tvShoeItem, 1);
+        sViewsWithIds.put(com.melnelio.rio.seafarerportalandroid.R.id.tvShoeSize, 2);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
 
     public WorkingGearShoeViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private WorkingGearShoeViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

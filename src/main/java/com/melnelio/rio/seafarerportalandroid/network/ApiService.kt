@@ -348,4 +348,6 @@ interface ApiService {
     @POST("api/getLastAppraisals")
     suspend fun getLastAppraisals(@Body model: com.melnelio.rio.seafarerportalandroid.ui.home.fragments.appraisal.model.AppraisalReqModel): Response<com.melnelio.rio.seafarerportalandroid.ui.home.fragments.appraisal.model.AppraisalResModel>
 
+    @POST("api/getWorkingGear")
+    suspend fun getWorkingGear(@Body model: com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.model.PreJoninigDocumentsReqModel): Response<com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.model.WorkingGearResModel>
 }

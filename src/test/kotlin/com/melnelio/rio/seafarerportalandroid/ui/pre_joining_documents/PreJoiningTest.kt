@@ -1,0 +1,82 @@
+package com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.melnelio.rio.seafarerportalandroid.R
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
+import com.melnelio.rio.seafarerportalandroid.network.ApiClient
+import com.melnelio.rio.seafarerportalandroid.openTile
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
+import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.fragment.WorkingGearFragment
+import com.melnelio.rio.seafarerportalandroid.utils.Utils
+import com.melnelio.rio.seafarerportalandroid.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** The PRE-JOINING DOCUMENTS tile against the stand-in server: the checklist, its HTML page and the working gear. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+class PreJoiningTest {
+    private lateinit var server: StubServer
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() {
+        server = StubServer().start(0)
+        ApiClient.baseUrl = server.url()
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
+        listOf("empid" to "1001", "devid" to "device-1", "uname" to "Arjun Menon", "code" to "SF1001", "isFirstLogin" to "N")
+            .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ObjectBox.get().close()
+        ObjectBox.get().deleteAllFiles()
+    }
+
+    private fun rows(list: RecyclerView, count: Int): List<View> {
+        waitFor("$count rows") { list.adapter?.itemCount == count }
+        list.measure(0, 0); list.layout(0, 0, 1000, 3000)
+        return (0 until count).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
+    @Test
+    fun theChecklistItsHtmlPageAndTheWorkingGear() {
+        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        openTile(home, "PRE-JOINING DOCUMENTS")
+        val checklist = rows(home.findViewById(R.id.recyclerView), 5)
+        assertEquals(listOf("Pre-joining checklist", "Medical fitness form", "Joining instructions", "Crew photo guide", "Working gear"),
+            checklist.map { it.findViewById<TextView>(R.id.txtDocName).text.toString() })
+
+        checklist[0].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(server.url() + "files/prejoining/checklist.html", shadowOf(home.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        home.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        checklist[4].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val gear = home.supportFragmentManager.fragments.filterIsInstance<WorkingGearFragment>().single().mBinding
+        val items = rows(gear.gearRcv, 4)
+        fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
+        assertEquals(listOf("Coverall" to "L", "Safety helmet" to "M", "Winter jacket" to "XL"),
+            items.filterIndexed { i, _ -> i != 1 }.map { text(it, R.id.tvGearItem) to text(it, R.id.tvGearSize) })
+        assertEquals("Safety shoes" to "UK 9 / EU 43", text(items[1], R.id.tvShoeItem) to text(items[1], R.id.tvShoeSize))
+        assertEquals(View.GONE, gear.noSearchResult.visibility)
+    }
+}
