@@ -25,13 +25,19 @@ class ChatRoutes {
     /** Messages, oldest first: chat, from, to, message, time (LocalDateTime), read ("Y"/"N"), id. */
     private final List<Map<String, Object>> messages = new ArrayList<>();
     private int nextMessageId = 10000001;
+    /** Where a new message gives its recipient a CHAT notification. */
+    private final HomeRoutes home;
 
-    ChatRoutes() {
+    ChatRoutes(HomeRoutes home) {
+        this.home = home;
         LocalDateTime now = LocalDateTime.now();
         chats.put("1", Arrays.asList("1001", "2001"));
         chats.put("2", Arrays.asList("1002", "2001"));
+        for (int i = 22; i > 0; i--)
+            message("1", i % 2 == 0 ? "2001" : "1001", i % 2 == 0 ? "1001" : "2001", "Earlier message " + (23 - i), now.minusDays(10 + i), "Y");
         message("1", "2001", "1001", "Your joining instructions for MV Ocean Pearl are ready.", now.minusDays(3), "Y");
         message("1", "1001", "2001", "Thank you, I will read them today.", now.minusDays(1), "Y");
+        message("1", "2001", "1001", "Your flight is booked for next week.", now.minusHours(2), "N");
         message("1", "2001", "1001", "Please confirm your travel date.", now.minusMinutes(30), "N");
         message("2", "2001", "1002", "Your visa appointment is on Monday.", now.minusDays(2), "N");
     }
@@ -81,6 +87,7 @@ class ChatRoutes {
                 if (c.getValue().contains(emp) && c.getValue().contains(to)) chat = c.getKey();
             if (chat == null) chats.put(chat = String.valueOf(chats.size() + 1), Arrays.asList(emp, to));
             message(chat, emp, to, req.get("message"), LocalDateTime.now(), "N");
+            home.notification(to, "CHAT", chat);
             return status("Y", "Y", "Success");
         });
     }

@@ -37,16 +37,22 @@ class HomeRoutes {
         features.put("1003", Arrays.asList("SF_COVID_MEN_DIS"));
         notification("1001", "PAYSLIP", "PS-1001-202302");
         notification("1001", "PLAN", "PLN-1001");
-        notification("1001", "TRAININGS", "TR-17");
-        notification("1001", "TRAININGS", "TR-18");
+        notification("1001", "TRAININGS", "T10011");
+        notification("1001", "TRAININGS", "T10012");
         notification("1001", "NEWS", "N3");
+        notification("1001", "CHAT", "1");
+        notification("1001", "CHAT", "1");
+        notification("1001", "TRNREQ", "B3");
+        notification("1001", "ALLOTMENT", "103");
+        notification("1001", "DOCUMENTS", "2");
         notification("1002", "ALLOTMENT", "AL-1002-01");
         LocalDate today = LocalDate.now();
         quarantines.put("1001", map("from", today.minusDays(2).format(DAY), "to", today.plusDays(11).format(DAY),
                 "times", Arrays.asList("09:00", "18:00"), "modifiedOn", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date())));
     }
 
-    private void notification(String empId, String type, String ref) {
+    /** A new unread notification (also from other areas' routes, e.g. a chat message). */
+    void notification(String empId, String type, String ref) {
         Map<String, String> n = new HashMap<>();
         n.put("empId", empId);
         n.put("MSG_TYPE", type);
@@ -131,7 +137,7 @@ class HomeRoutes {
             if (session(req.get("empId"), req.get("deviceId")) == null) return reply("N", "N", "Session expired");
             return with(reply("Y", "Success"), "notification", Collections.singletonList(map("count", String.valueOf(unread(req.get("empId")).size()))));
         });
-        server.route("readNotification", req -> {
+        StubServer.Handler read = req -> {
             if (session(req.get("empId"), req.get("deviceId")) == null) return reply("N", "N", "Session expired");
             int marked = 0;
             for (Map<String, String> n : unread(req.get("empId"))) {
@@ -141,7 +147,9 @@ class HomeRoutes {
                 }
             }
             return reply("Y", marked + " notification(s) marked as read");
-        });
+        };
+        server.route("readNotification", read);
+        server.route("notificationReadStatus", read);
         server.route("chechApplicationUpdates", req -> {
             if (session(req.get("empId"), req.get("deviceId")) == null) return reply("N", "N", "Session expired");
             String status = LATEST_VERSION.equals(req.get("appVersion")) ? "I" : "U";

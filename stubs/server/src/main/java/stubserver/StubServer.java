@@ -61,12 +61,13 @@ public class StubServer {
     public StubServer start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
-        new HomeRoutes().register(this);
+        HomeRoutes home = new HomeRoutes();
+        home.register(this);
         new ProfileRoutes().register(this);
         new TrainingRoutes().register(this);
         new AllotmentRoutes().register(this);
         new HomeFeatureRoutes().register(this);
-        new ChatRoutes().register(this);
+        new ChatRoutes(home).register(this);
         server.start();
         return this;
     }

@@ -80,7 +80,6 @@ class TrainingRoutes {
     void register(StubServer server) {
         server.route("getTraingingDetails", req -> reply(req, "", "trainingReservation", reservations.getOrDefault(req.get("EmpId"), new ArrayList<>())));
         server.route("updateTraining", this::updateTraining);
-        server.route("notificationReadStatus", req -> reply(req, "Notification marked as read"));
         server.route("getMdmBatchDetails", req -> reply(req, "", "MDMDetails", mdm));
         server.route("getMTCCourseCalendarDetails", req -> courseList(req, b -> (req.get("CourseId").isEmpty() || req.get("CourseId").equals(b.get("_course")))
                 && (req.get("InstitutionId").isEmpty() || req.get("InstitutionId").equals(b.get("_institution")))
