@@ -21,8 +21,8 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.view.My
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.view.Payslip
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.view.Plans
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.view.VesselTracker
-import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.view.MTCCourseCalendarFragment
 import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.fragment.PreJoiningFragment
+import com.melnelio.rio.seafarerportalandroid.ui.training.view.fragment.TrainingFragment
 import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
 
 /** The home menu: one full-width page per HorizontalObj, its tiles in a 3-column grid; a tap opens the tile's screen. */
@@ -62,7 +62,7 @@ class MainAdapter(private val horizontalList: MutableList<HorizontalObj>, privat
             "ALLOTMENTS" -> AddAllotment()
             "EXPENSE CLAIMS" -> SubmitClaim()
             "VESSEL TRACKER" -> VesselTracker()
-            "TRAININGS" -> MTCCourseCalendarFragment()
+            "TRAININGS" -> TrainingFragment()
             "PRE-JOINING DOCUMENTS" -> PreJoiningFragment()
             "FEEDBACK" -> FeedBack()
             "MY TRAVEL" -> Mytravel()

@@ -14,7 +14,7 @@ object Constants {
     const val ALLOTMENT = "ALLOTMENT"
     const val EXPENSE = "EXPENSE"
     const val TRAININGS = "TRAININGS"
-    const val BankAccounts = "BankAccounts"
+    const val BankAccounts = "BENEFICIARY"
     const val NEWS = "NEWS"
     const val DOWNLOADS = "DOWNLOADS"
     const val DOCUMENTS = "DOCUMENTS"

@@ -2,7 +2,6 @@ package com.melnelio.rio.seafarerportalandroid.ui.chat
 
 import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
@@ -10,12 +9,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.melnelio.rio.seafarerportalandroid.R
 import com.melnelio.rio.seafarerportalandroid.base.Constants
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
 import com.melnelio.rio.seafarerportalandroid.network.ApiClient
 import com.melnelio.rio.seafarerportalandroid.ui.chat.view.ChatDetailsActivity
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
+import com.melnelio.rio.seafarerportalandroid.ui.notifications.bellRows
+import com.melnelio.rio.seafarerportalandroid.ui.notifications.tapBellRow
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,9 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.time.Duration
 
-/** A chat thread against the stand-in server: read it, send a message, and find it there on reopening. */
+/** A chat thread opened from its notification against the stand-in server: paged reading, sending, and the read mark. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class ChatDetailsActivityTest {
@@ -37,17 +38,17 @@ class ChatDetailsActivityTest {
     fun setUp() {
         server = StubServer().start(0)
         ApiClient.baseUrl = server.url()
-        Utils.putvaluetosp(context, context, "empid", "1001")
-        Utils.putvaluetosp(context, context, "devid", "device-1")
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
+        listOf("empid" to "1001", "devid" to "device-1", "propic" to "", "doadate" to "", "uname" to "Arjun Menon", "code" to "SF1001",
+            "isFirstLogin" to "N").forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
     }
 
     @After
-    fun tearDown() = server.stop()
-
-
-    private fun open(): ChatDetailsActivity = Robolectric.buildActivity(ChatDetailsActivity::class.java,
-        Intent(context, ChatDetailsActivity::class.java).putExtra(Constants.CHAT_ID, "1")
-            .putExtra(Constants.TO_USERNAME, "").putExtra(Constants.TO_USERID, "")).setup().get()
+    fun tearDown() {
+        server.stop()
+        ObjectBox.get().close()
+        ObjectBox.get().deleteAllFiles()
+    }
 
     private fun messages(chat: ChatDetailsActivity): List<String> {
         val list = chat.findViewById<RecyclerView>(R.id.rcvChatDt)
@@ -55,20 +56,36 @@ class ChatDetailsActivityTest {
     }
 
     @Test
-    fun readsTheThreadAndSendsAMessage() {
-        val chat = open()
-        waitFor("the thread") { messages(chat).size == 3 }
+    fun theChatRowOpensThePagedThreadWhereAMessageIsSent() {
+        val dash = Robolectric.buildActivity(DashBoard::class.java).setup()
+        val home = dash.get()
+        tapBellRow(home, "CHAT")
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals("1", intent.getStringExtra(Constants.CHAT_ID))
+        val chat = Robolectric.buildActivity(ChatDetailsActivity::class.java, intent).setup().get()
+        val list = chat.findViewById<RecyclerView>(R.id.rcvChatDt)
+        waitFor("the newest page") { list.adapter?.itemCount == 20 }
         assertEquals("Crewing Desk", chat.findViewById<TextView>(R.id.headerTitle).text.toString())
         assertEquals("Please confirm your travel date.", messages(chat)[0])
 
-        chat.findViewById<EditText>(R.id.message).setText("I travel on Monday.")
-        chat.findViewById<android.view.View>(R.id.send).performClick()
-        waitFor("the sent message") { messages(chat).size == 4 }
-        assertEquals("I travel on Monday.", messages(chat)[0])
-        assertEquals("", chat.findViewById<EditText>(R.id.message).text.toString())
+        list.scrollToPosition(19)
+        waitFor("the older messages") { list.adapter?.itemCount == 26 }
 
-        val again = open()
-        waitFor("the thread again") { messages(again).size == 4 }
-        assertEquals("I travel on Monday.", messages(again)[0])
+        val message = chat.findViewById<EditText>(R.id.message)
+        message.setText("   ")
+        chat.findViewById<android.view.View>(R.id.send).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(26, list.adapter?.itemCount)
+        assertEquals("   ", message.text.toString())
+        message.setText("I travel on Monday.")
+        chat.findViewById<android.view.View>(R.id.send).performClick()
+        waitFor("the sent message") { list.adapter?.itemCount == 27 }
+        list.scrollToPosition(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("I travel on Monday.", messages(chat)[0])
+
+        chat.finish()
+        dash.pause().resume()
+        waitFor("the read chat") { bellRows(home).isNotEmpty() && bellRows(home).none { it.startsWith("CHAT ") } }
     }
 }

@@ -12,14 +12,16 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.melnelio.rio.seafarerportalandroid.R
 import com.melnelio.rio.seafarerportalandroid.base.BaseFragment
+import com.melnelio.rio.seafarerportalandroid.base.Constants
 import com.melnelio.rio.seafarerportalandroid.custom.CustomTextView
 import com.melnelio.rio.seafarerportalandroid.databinding.FragmentTrainingReservationDetailBinding
+import com.melnelio.rio.seafarerportalandroid.ui.training.model.NotificationReadStatus
 import com.melnelio.rio.seafarerportalandroid.ui.training.model.TrainingReservation
 import com.melnelio.rio.seafarerportalandroid.ui.training.model.TrainingUpdationReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.training.viewmodel.TrainingDetailViewmodel
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 
-/** One training reservation (argument "data"), which the seafarer accepts or declines. */
+/** One training reservation (argument "data"), which the seafarer accepts or declines; a "ref_id" marks its notification read. */
 class TrainingDetailFragment : BaseFragment() {
     lateinit var mBinding: FragmentTrainingReservationDetailBinding
     lateinit var mViewModel: TrainingDetailViewmodel
@@ -35,6 +37,9 @@ class TrainingDetailFragment : BaseFragment() {
             Utils.getvaluefromsp(requireActivity(), requireActivity(), "devid"),
             training.TrainingId, ""
         )
+        val refId = requireArguments().getSerializable("ref_id") as String? ?: ""
+        if (refId != "") mViewModel.notificationReadStatus(NotificationReadStatus(
+            mBinding.updationModel!!.DeviceId, mBinding.updationModel!!.EmpId, refId, Constants.TRAININGS))
         mBinding.handler = this
         mBinding.viewmodel = mViewModel
         mBinding.toolbar.findViewById<CustomTextView>(R.id.title_text).text = "TRAINING"

@@ -891,6 +891,7 @@ class Home : Fragment(),
 
     fun goToNotifications() {
         val bundle = Bundle()
+        bundle.putSerializable("mNewsdata", mNewsData)
         val notificationFragment = NotificationFragment()
         notificationFragment.arguments = bundle
         FragmentUtils.replaceFragment(context as AppCompatActivity, notificationFragment, R.id.homeframe, true)

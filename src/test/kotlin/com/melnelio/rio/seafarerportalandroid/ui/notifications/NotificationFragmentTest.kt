@@ -1,0 +1,76 @@
+package com.melnelio.rio.seafarerportalandroid.ui.notifications
+
+import com.melnelio.rio.seafarerportalandroid.waitFor
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.melnelio.rio.seafarerportalandroid.R
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
+import com.melnelio.rio.seafarerportalandroid.network.ApiClient
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
+import com.melnelio.rio.seafarerportalandroid.ui.notifications.view.fragment.NotificationFragment
+import com.melnelio.rio.seafarerportalandroid.utils.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** The bell: SF1001's unread notifications against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+class NotificationFragmentTest {
+    private lateinit var server: StubServer
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() {
+        server = StubServer().start(0)
+        ApiClient.baseUrl = server.url()
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
+        listOf("empid" to "1001", "devid" to "device-1", "propic" to "", "doadate" to "", "uname" to "Arjun Menon", "code" to "SF1001",
+            "isFirstLogin" to "N").forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ObjectBox.get().close()
+        ObjectBox.get().deleteAllFiles()
+    }
+
+    @Test
+    fun theBellListsEachUnreadItemWithItsCountSummingToTheBadge() {
+        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        waitFor("the badge") { home.findViewById<TextView>(R.id.badge).text.isNotEmpty() }
+        val badge = home.findViewById<TextView>(R.id.badge).text.toString()
+        home.findViewById<View>(R.id.notification).performClick()
+        waitFor("the rows") { bellRows(home).isNotEmpty() }
+        val rows = bellRows(home)
+        assertEquals(listOf("PAYSLIP 1", "PLAN 1", "TRAININGS 1", "TRAININGS 1", "NEWS 1", "CHAT 2", "TRNREQ 1", "ALLOTMENT 1", "DOCUMENTS 1"), rows)
+        assertEquals(badge, rows.sumOf { it.substringAfter(" ").toInt() }.toString())
+    }
+}
+
+/** The bell's rows as "TYPE count". */
+fun bellRows(home: DashBoard): List<String> {
+    val list = (home.supportFragmentManager.findFragmentById(R.id.homeframe) as? NotificationFragment)?.view
+        ?.findViewById<RecyclerView>(R.id.recycler_view) ?: return emptyList()
+    list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+    return (0 until list.childCount).map { list.getChildAt(it) }
+        .map { it.findViewById<TextView>(R.id.notificationType).text.toString() + " " + it.findViewById<TextView>(R.id.notificationCount).text }
+}
+
+/** Taps the bell's first row of this type. */
+fun tapBellRow(home: DashBoard, type: String) {
+    home.findViewById<View>(R.id.notification).performClick()
+    waitFor("the rows") { bellRows(home).any { it.startsWith("$type ") } }
+    val list = home.findViewById<RecyclerView>(R.id.recycler_view)
+    list.getChildAt(bellRows(home).indexOfFirst { it.startsWith("$type ") }).performClick()
+}
