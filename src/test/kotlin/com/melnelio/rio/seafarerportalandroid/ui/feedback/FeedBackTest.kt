@@ -8,6 +8,8 @@ import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.RatingBar
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -22,6 +24,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -31,10 +34,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.time.Duration
 
-/** Tour feedback against the stand-in server: pick a tour, answer every question, submit. */
+/** Tour feedback against the stand-in server: pick a tour, answer every question, submit; with and without comment mode. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
 class FeedBackTest {
@@ -60,8 +64,8 @@ class FeedBackTest {
 
     private fun row(list: RecyclerView, i: Int) = list.findViewHolderForAdapterPosition(i)!!.itemView
 
-    @Test
-    fun aTourIsAnsweredAndSubmittedOnce() {
+    /** FEEDBACK from the dashboard: the tour list, the first tour tapped; returns its intent once the features are stored. */
+    private fun firstTour(): Intent {
         val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
         home.supportFragmentManager.beginTransaction().replace(R.id.homeframe, FeedBack()).commitNow()
         waitFor("the tours") { home.findViewById<RecyclerView>(R.id.recycleView)?.adapter?.itemCount == 2 }
@@ -70,27 +74,41 @@ class FeedBackTest {
         row(tours, 0).performClick()
         val started: Intent = shadowOf(home).nextStartedActivity
         assertEquals("100101", started.getStringExtra("tourId"))
+        waitFor("the features") { ObjectBox.get().boxFor(FeatureEntity::class.java).count() > 0 }
+        return started
+    }
 
-        // Without SF_FEEDBACK_CMNT every row has its comment box and the per-question rules apply.
-        val features = ObjectBox.get().boxFor(FeatureEntity::class.java)
-        waitFor("the features") { features.count() > 0 }
-        features.removeAll()
+    private fun questions(started: Intent): Pair<FeedBackDetailsActivity, RecyclerView> {
         val screen = Robolectric.buildActivity(FeedBackDetailsActivity::class.java, started).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor("the questions") { list.adapter?.itemCount == 4 && list.findViewHolderForAdapterPosition(3) != null }
+        return screen to list
+    }
+
+    /** Opens the options sheet of [row] and ticks [options]; returns the sheet. */
+    private fun choose(screen: FeedBackDetailsActivity, row: View, vararg options: Int): View {
+        row.findViewById<View>(R.id.multiSelection).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = screen.supportFragmentManager.fragments.last().requireView()
+        val list = sheet.findViewById<RecyclerView>(R.id.multiselectionRecycleView)
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        options.forEach { row(list, it).performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        return sheet
+    }
+
+    @Test
+    fun aTourIsAnsweredAndSubmittedOnce() {
+        val started = firstTour()
+        // Without SF_FEEDBACK_CMNT every row has its comment box and the per-question rules apply.
+        ObjectBox.get().boxFor(FeatureEntity::class.java).removeAll()
+        val (screen, list) = questions(started)
         val submit = screen.findViewById<Button>(R.id.submitButton)
         assertEquals(View.VISIBLE, submit.visibility)
 
         row(list, 0).findViewById<RatingBar>(R.id.ratingBar).rating = 4f
         row(list, 1).findViewById<SwitchCompat>(R.id.switchButton).isChecked = true
-        row(list, 2).findViewById<View>(R.id.multiSelection).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = screen.supportFragmentManager.fragments.last().requireView()
-        val options = sheet.findViewById<RecyclerView>(R.id.multiselectionRecycleView)
-        options.measure(0, 0); options.layout(0, 0, 1000, 1000)
-        row(options, 1).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(row(options, 1).findViewById<CheckBox>(R.id.optionCheckBox).isChecked)
+        val sheet = choose(screen, row(list, 2), 1)
+        assertTrue(row(sheet.findViewById(R.id.multiselectionRecycleView), 1).findViewById<CheckBox>(R.id.optionCheckBox).isChecked)
         sheet.findViewById<Button>(R.id.submitMultiSelection).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         row(list, 3).findViewById<CustomEditText>(R.id.comment).setText("Good crew")
@@ -98,14 +116,39 @@ class FeedBackTest {
         submit.performClick()
         waitFor("the submit") { submit.visibility == View.GONE }
 
-        val again = Robolectric.buildActivity(FeedBackDetailsActivity::class.java, started).setup().get()
-        val saved = again.findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor("the saved answers") { saved.findViewHolderForAdapterPosition(3) != null }
+        val (again, saved) = questions(started)
         assertEquals(View.GONE, again.findViewById<Button>(R.id.submitButton).visibility)
         assertEquals(4f, row(saved, 0).findViewById<RatingBar>(R.id.ratingBar).rating)
         assertTrue(row(saved, 1).findViewById<SwitchCompat>(R.id.switchButton).isChecked)
         assertTrue(texts(row(saved, 2)).contains("Internet"))
         assertEquals("Good crew", row(saved, 3).findViewById<CustomEditText>(R.id.comment).text.toString())
+    }
+
+    @Test
+    fun commentModeCountsChosenOptionsAsAnAnswer() {
+        val (screen, list) = questions(firstTour())
+        assertEquals(View.GONE, row(list, 0).findViewById<CustomEditText>(R.id.comment).visibility)
+        row(list, 0).findViewById<RatingBar>(R.id.ratingBar).rating = 4f
+        row(list, 1).findViewById<SwitchCompat>(R.id.switchButton).isChecked = true
+        val sheet = choose(screen, row(list, 2), 0, 1, 2)
+        val limit = ShadowDialog.getLatestDialog()
+        assertEquals("You can maximum select 2 options", limit.findViewById<TextView>(android.R.id.message).text.toString())
+        limit.dismiss()
+        sheet.findViewById<Button>(R.id.submitMultiSelection).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        row(list, 3).findViewById<CustomEditText>(R.id.comment).setText("Good crew")
+
+        val submit = screen.findViewById<Button>(R.id.submitButton)
+        submit.performClick()
+        waitFor("the submit") { submit.visibility == View.GONE }
+        val done = (screen.supportFragmentManager.findFragmentByTag("dialogfragment") as DialogFragment).dialog!!
+        assertEquals("Thank you for your feedback", done.findViewById<TextView>(android.R.id.message).text.toString())
+
+        val (again, saved) = questions(screen.intent)
+        assertEquals(View.GONE, again.findViewById<Button>(R.id.submitButton).visibility)
+        assertTrue(row(saved, 0).findViewById<RatingBar>(R.id.ratingBar).isIndicator)
+        assertFalse(row(saved, 1).findViewById<SwitchCompat>(R.id.switchButton).isEnabled)
+        assertTrue(texts(row(saved, 2)).contains("Food, Internet"))
     }
 
     private fun texts(view: View): List<String> = when (view) {

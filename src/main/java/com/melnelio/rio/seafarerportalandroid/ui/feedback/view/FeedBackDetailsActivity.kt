@@ -178,9 +178,9 @@ class FeedBackDetailsActivity : AppCompatActivity(), FeedbackDetailsAdapter.Opti
         mAdapter.getFeedbackDetail().let { arr ->
             if (mComment) {
                 for (item in mAdapter.getFeedbackDetail()) {
-                    // In comment mode an item passes if it has either an answer or a comment. The
-                    // caller shows a single generic dialog when this returns false.
-                    if (item.getANSWER()== "" && item.getCOMMENT() == "") return false
+                    // In comment mode an item passes if it has an answer, chosen options or a
+                    // comment. The caller shows a single generic dialog when this returns false.
+                    if (item.getANSWER()== "" && item.getAnswerOptionIds().isEmpty() && item.getCOMMENT() == "") return false
                 }
             } else if (!mComment) {
                 arr.let {
