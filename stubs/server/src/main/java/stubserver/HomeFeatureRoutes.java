@@ -21,6 +21,9 @@ class HomeFeatureRoutes {
     /** Vessel tracker search data: vesselName/vesselType and portName/countryName. */
     private final List<Map<String, Object>> vessels = new ArrayList<>();
     private final List<Map<String, Object>> ports = new ArrayList<>();
+    /** News comments, oldest first: the Comment fields and _news; a reply's parentId is its comment's commentId. */
+    private final List<Map<String, Object>> comments = new ArrayList<>();
+    private static final Map<String, String> NAMES = Map.of("1001", "Arjun Menon", "1002", "Maria Santos", "1003", "Tomasz Nowak");
 
     HomeFeatureRoutes() {
         payslip("1001", "2022", "11", "November", "MV Northern Star", "2022-12-03T09:30:00");
@@ -197,6 +200,19 @@ class HomeFeatureRoutes {
             list.sort(Comparator.comparing((Map<String, Object> n) -> (String) n.get("date")).reversed());
             return reply(status("Y", "Y", list.isEmpty() ? "No news or announcements yet" : ""), "newsAnnouncements", list);
         });
+        server.route("getComments", req -> commentList(req));
+        server.route("addComments", req -> {
+            if (req.get("deviceId").isEmpty() || req.get("empId").isEmpty() || req.get("comment").trim().isEmpty()) return commentList(req);
+            Map<String, Object> c = new LinkedHashMap<>();
+            c.put("commentId", String.valueOf(comments.size() + 1));
+            c.put("parentId", req.get("parentId"));
+            c.put("empName", NAMES.getOrDefault(req.get("empId"), req.get("empId")));
+            c.put("comment", req.get("comment"));
+            c.put("commentedOn", new SimpleDateFormat("dd-MMM-yyyy HH:mm").format(new Date()));
+            c.put("_news", req.get("newsId"));
+            comments.add(c);
+            return commentList(req);
+        });
         server.route("updateresponse", req -> {
             for (Map<String, Object> p : payslips) {
                 if (p.get("docId").equals(req.get("docId")) && p.get("empId").equals(req.get("empId"))) {
@@ -208,6 +224,18 @@ class HomeFeatureRoutes {
             }
             return reply(status("Y", "N", "No such payslip"), null, null);
         });
+    }
+
+    /** The comments on the request's newsId under its parentId ("" = top level), oldest first. */
+    private Map<String, Object> commentList(StubServer.Request req) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> c : comments) {
+            if (!c.get("_news").equals(req.get("newsId")) || !c.get("parentId").equals(req.get("parentId"))) continue;
+            Map<String, Object> row = new LinkedHashMap<>(c);
+            row.remove("_news");
+            list.add(row);
+        }
+        return reply(status("Y", "Y", ""), "commentList", list);
     }
 
     private static Map<String, String> status(String authorised, String transaction, String message) {

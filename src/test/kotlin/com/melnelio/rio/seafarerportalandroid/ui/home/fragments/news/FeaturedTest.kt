@@ -1,0 +1,101 @@
+package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news
+
+import com.melnelio.rio.seafarerportalandroid.waitFor
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.melnelio.rio.seafarerportalandroid.R
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
+import com.melnelio.rio.seafarerportalandroid.network.ApiClient
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
+import com.melnelio.rio.seafarerportalandroid.utils.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** News from the home strip against the stand-in server: view all, one item, its comments and a reply. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+class FeaturedTest {
+    private lateinit var server: StubServer
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() {
+        server = StubServer().start(0)
+        ApiClient.baseUrl = server.url()
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
+        listOf("empid" to "1001", "devid" to "device-1", "uname" to "Arjun Menon", "code" to "SF1001", "isFirstLogin" to "N")
+            .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ObjectBox.get().close()
+        ObjectBox.get().deleteAllFiles()
+    }
+
+    private fun row(list: RecyclerView, i: Int): View {
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
+
+    /** Posts [comment] in an open comment sheet and waits until its list holds [count] rows; returns the list. */
+    private fun post(sheet: View, comment: String, count: Int): RecyclerView {
+        val list = sheet.findViewById<RecyclerView>(R.id.commentRcv)
+        waitFor("the comments") { list.adapter != null }
+        sheet.findViewById<EditText>(R.id.commentText).setText(comment)
+        sheet.findViewById<View>(R.id.sendComment).performClick()
+        waitFor("the posted comment") { list.adapter?.itemCount == count }
+        return list
+    }
+
+    @Test
+    fun newsIsListedAndCommentedOn() {
+        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        val strip = home.findViewById<RecyclerView>(R.id.newsRcv)
+        waitFor("the news") { strip.adapter?.itemCount == 4 }
+        strip.scrollToPosition(3)
+        row(strip, 3).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val all = home.findViewById<RecyclerView>(R.id.featuredRcv)
+        assertEquals(3, all.adapter!!.itemCount)
+        assertEquals("New medical fitness requirements from April", text(row(all, 1), R.id.newsTitle))
+        row(all, 1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("New medical fitness requirements from April", text(home.window.decorView, R.id.featuredSubject))
+
+        home.findViewById<View>(R.id.comments).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = (home.supportFragmentManager.findFragmentByTag("comments") as DialogFragment).requireView()
+        val comments = post(sheet, "Where do I book the medical?", 1)
+        assertEquals(listOf("Arjun Menon", "Where do I book the medical?"), listOf(text(row(comments, 0), R.id.tvCommentName), text(row(comments, 0), R.id.tvComment)))
+
+        row(comments, 0).findViewById<View>(R.id.tvReply).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val replySheet = (home.supportFragmentManager.findFragmentByTag("commentReply") as DialogFragment).requireView()
+        assertEquals("Where do I book the medical?", text(replySheet, R.id.parentComment))
+        val replies = post(replySheet, "At the Mumbai office clinic.", 1)
+        assertEquals("At the Mumbai office clinic.", text(row(replies, 0), R.id.tvComment))
+        assertEquals(View.GONE, row(replies, 0).findViewById<View>(R.id.tvReply).visibility)
+        // The reply stays under its comment: the news item's own list holds top-level comments only.
+        val after = post(sheet, "Thanks", 2)
+        assertEquals(listOf("Where do I book the medical?", "Thanks"), listOf(text(row(after, 0), R.id.tvComment), text(row(after, 1), R.id.tvComment)))
+    }
+}
