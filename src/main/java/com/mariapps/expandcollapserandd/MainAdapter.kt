@@ -23,6 +23,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.view.Plans
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.view.VesselTracker
 import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.view.MTCCourseCalendarFragment
 import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.fragment.PreJoiningFragment
+import com.melnelio.rio.seafarerportalandroid.ui.queries_feedback.view.fragment.QueriesFeedbackListFragment
 import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
 
 /** The home menu: one full-width page per HorizontalObj, its tiles in a 3-column grid; a tap opens the tile's screen. */
@@ -67,24 +68,12 @@ class MainAdapter(private val horizontalList: MutableList<HorizontalObj>, privat
             "FEEDBACK" -> FeedBack()
             "MY TRAVEL" -> Mytravel()
             "BENEFICIARY" -> AddBenificiary()
+            "APP SUPPORT" -> QueriesFeedbackListFragment()
             else -> null
         }
         if (screen != null) {
             FragmentUtils.addFragment(activity as AppCompatActivity, screen, R.id.homeframe, true)
             return
-        }
-        when (tile.tileName) {
-            "APP SUPPORT" -> {
-                val intent = Intent(Intent.ACTION_SEND)
-                intent.type = "text/plain"
-                intent.putExtra(Intent.EXTRA_EMAIL, arrayOf("support@seafarer-portal.example"))
-                intent.putExtra(Intent.EXTRA_SUBJECT, "Seafarer Portal Android Support")
-                intent.putExtra(
-                    Intent.EXTRA_TEXT,
-                    "Comments:\n\n\nName:\n\nOS: Android Version ${Build.VERSION.SDK_INT}" + "\nApp Version: 3.0.9" + "\nApp Name: Seafarer Portal BSM" + "\nDevice: ${Build.MODEL}" + "\n\n\nSent from my Android phone "
-                )
-                activity?.startActivity(Intent.createChooser(intent, "Send Email"))
-            }
         }
     }
 }

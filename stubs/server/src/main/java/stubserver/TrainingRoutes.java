@@ -36,6 +36,8 @@ class TrainingRoutes {
     /** Query threads by header id: their messages. */
     private final Map<Integer, List<Map<String, Object>>> threads = new LinkedHashMap<>();
     private final Map<Integer, String> threadOwner = new HashMap<>();
+    /** The module (screen) each thread was started from. */
+    private final Map<Integer, String> threadModule = new HashMap<>();
     private int nextDtId = 1;
 
     TrainingRoutes() {
@@ -92,6 +94,7 @@ class TrainingRoutes {
         server.route("getSavedFeedback", this::savedFeedback);
         server.route("submitFeedback", this::submitFeedback);
         server.route("getQueriesChatData", req -> {
+            if ("SEL_HD".equals(req.get("OPR_TYPE"))) return reply(req, "", "queryHDDetails", headers(req.get("EmpId")));
             List<Map<String, Object>> thread = ownThread(req.get("EmpId"), req.get("Id"));
             if (thread == null) return error("No such query");
             List<Map<String, Object>> newestFirst = new ArrayList<>(thread);
@@ -196,6 +199,18 @@ class TrainingRoutes {
         }
     }
 
+    /** The employee's threads, newest first: the first message as title, the latest message's DtId. */
+    private List<Map<String, Object>> headers(String emp) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map.Entry<Integer, List<Map<String, Object>>> t : threads.entrySet()) {
+            List<Map<String, Object>> m = t.getValue();
+            if (!emp.equals(threadOwner.get(t.getKey())) || m.isEmpty()) continue;
+            list.add(0, map("Title", m.get(0).get("ReqDt"), "Id", t.getKey(), "DtId", Integer.parseInt((String) m.get(m.size() - 1).get("DtId")),
+                    "ModuleName", threadModule.getOrDefault(t.getKey(), ""), "CreatedOn", m.get(0).get("CreatedOn")));
+        }
+        return list;
+    }
+
     private Object deleteChat(StubServer.Request req) {
         for (Map.Entry<Integer, List<Map<String, Object>>> t : threads.entrySet())
             if (req.get("EmpId").equals(threadOwner.get(t.getKey())))
@@ -214,6 +229,7 @@ class TrainingRoutes {
             int id = threads.size() + 1;
             threads.put(id, thread = new ArrayList<>());
             threadOwner.put(id, emp);
+            threadModule.put(id, req.get("module_nae"));
         } else if ((thread = ownThread(emp, req.get("crg_dt"))) == null) {
             return error("No such query");
         }

@@ -2,23 +2,36 @@ package com.melnelio.rio.seafarerportalandroid.ui.queries_feedback
 
 import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.example.quarriesandfeedback.OverlayButton
 import com.melnelio.rio.seafarerportalandroid.R
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
 import com.melnelio.rio.seafarerportalandroid.network.ApiClient
-import com.melnelio.rio.seafarerportalandroid.ui.queries_feedback.model.QueryHdDetail
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.view.Plans
+import com.melnelio.rio.seafarerportalandroid.ui.queries_feedback.model.QueriesFeedbackChatRequestModel
 import com.melnelio.rio.seafarerportalandroid.ui.queries_feedback.view.activity.QueriesFeedbackDetailActivity
+import com.melnelio.rio.seafarerportalandroid.ui.queries_feedback.view.fragment.QueriesFeedbackListFragment
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,10 +39,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSettings
 import stubserver.StubServer
-import java.time.Duration
+import java.net.URL
 
-/** A query thread against the stand-in server: read it, reply, and find the reply there on reopening. */
+/** Queries & feedback (APP SUPPORT) against the stand-in server: the thread list, a thread, and a new query from the floating button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class QueriesFeedbackDetailActivityTest {
@@ -40,39 +54,109 @@ class QueriesFeedbackDetailActivityTest {
     fun setUp() {
         server = StubServer().start(0)
         ApiClient.baseUrl = server.url()
-        listOf("empid" to "1001", "devid" to "device-1", "code" to "SF1001", "uname" to "Arjun Menon", "version" to "3.0.9")
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
+        listOf("empid" to "1001", "devid" to "device-1", "code" to "SF1001", "uname" to "Arjun Menon", "version" to "3.0.9", "isFirstLogin" to "N",
+            "showCasePlanName" to "true", "showCasePlanSwipe" to "true")
             .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
         shadowOf(context as Application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        ObjectBox.get().close()
+        ObjectBox.get().deleteAllFiles()
+    }
 
+    private fun dashBoardWithList(): DashBoard {
+        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        home.supportFragmentManager.beginTransaction().replace(R.id.homeframe, QueriesFeedbackListFragment()).commitNow()
+        return home
+    }
 
-    private fun open(): QueriesFeedbackDetailActivity = Robolectric.buildActivity(QueriesFeedbackDetailActivity::class.java,
-        Intent(context, QueriesFeedbackDetailActivity::class.java)
-            .putExtra("data", QueryHdDetail("Passport details", 1, 2, "", "", "", "", "", "", 0, "", "", ""))).setup().get()
+    private fun open(intent: Intent): QueriesFeedbackDetailActivity = Robolectric.buildActivity(QueriesFeedbackDetailActivity::class.java, intent).setup().get()
 
-    private fun messages(activity: QueriesFeedbackDetailActivity): List<String> {
+    private fun messages(activity: Activity): List<String> {
         val list = activity.findViewById<RecyclerView>(R.id.rcvChatDt) ?: return emptyList()
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvMessage).text.toString() }
     }
 
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun QueriesFeedbackDetailActivity.dialog(tag: String) =
+        supportFragmentManager.fragments[0].childFragmentManager.findFragmentByTag(tag) as DialogFragment?
+
+    private fun QueriesFeedbackDetailActivity.send(text: String) {
+        findViewById<EditText>(R.id.message).setText(text)
+        findViewById<View>(R.id.send).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
-    fun readsTheThreadAndReplies() {
-        val query = open()
+    fun aThreadIsReadTrimmedAndAnswered() {
+        val home = dashBoardWithList()
+        val threads = home.findViewById<RecyclerView>(R.id.rcvQueries)
+        waitFor("the threads") { threads.childCount == 1 }
+        assertEquals("How do I update my passport details?", threads.getChildAt(0).findViewById<TextView>(R.id.tvTitle).text.toString())
+        threads.getChildAt(0).performClick()
+        val started = shadowOf(home).nextStartedActivity
+
+        val query = open(started)
         waitFor("the thread") { messages(query).size == 2 }
-        assertEquals("Passport details", query.findViewById<TextView>(R.id.headerTitle).text.toString())
+        assertEquals("How do I update my passport details?", query.findViewById<TextView>(R.id.headerTitle).text.toString())
         assertEquals(listOf("Please use Profile > Documents > Add document.", "How do I update my passport details?"), messages(query))
 
-        query.findViewById<EditText>(R.id.message).setText("Done, thank you.")
-        query.findViewById<View>(R.id.send).performClick()
-        waitFor("the success dialog") {
-            query.supportFragmentManager.fragments[0].childFragmentManager.findFragmentByTag("dialogfragment") != null
-        }
+        query.send("")
+        assertTrue(texts(query.window.decorView).contains("Enter comment"))
 
-        val again = open()
-        waitFor("the thread again") { messages(again).size == 3 }
+        // Only an own message can be deleted, after confirming.
+        val list = query.findViewById<RecyclerView>(R.id.rcvChatDt)
+        assertFalse(list.getChildAt(0).findViewById<View>(R.id.messageLayout).performLongClick())
+        list.getChildAt(1).findViewById<View>(R.id.messageLayout).performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (query.dialog("deleteFragment")!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the deletion") { messages(query) == listOf("Please use Profile > Documents > Add document.") }
+
+        query.send("Done, thank you.")
+        waitFor("the success dialog") { query.dialog("dialogfragment")?.dialog?.isShowing == true }
+        (query.dialog("dialogfragment")!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(query.isFinishing)
+
+        val again = open(started)
+        waitFor("the thread again") { messages(again).size == 2 }
         assertEquals("Done, thank you.", messages(again)[0])
+    }
+
+    @Test
+    fun theFloatingButtonSendsTheScreenItFloatsOver() {
+        val home = dashBoardWithList()
+        home.findViewById<View>(R.id.newQuery).performClick()
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(home).nextStartedActivity.action)
+        ShadowSettings.setCanDrawOverlays(true)
+        home.findViewById<View>(R.id.newQuery).performClick()
+        val start = shadowOf(home).nextStartedService
+        assertEquals(OverlayButton::class.java.name, start.component!!.className)
+
+        home.supportFragmentManager.beginTransaction().replace(R.id.homeframe, Plans()).commitNow()
+        val button = Robolectric.buildService(OverlayButton::class.java, start).create().get()
+        button.button.performClick()
+        val query = open(shadowOf(button).nextStartedActivity)
+        assertEquals(OverlayButton::class.java.name, shadowOf(context as Application).nextStoppedService.component!!.className)
+        assertEquals(2, query.findViewById<RecyclerView>(R.id.recyclerScreenshot).adapter!!.itemCount)
+
+        query.send("The plan shows no vessel image")
+        waitFor("the success dialog") { query.dialog("dialogfragment") != null }
+        val api = ApiClient.create()
+        val header = runBlocking { api.getQueriesChatData(QueriesFeedbackChatRequestModel("device-1", "", "1001", "", "SEL_HD")) }.body()!!.getQueryHDDetails()[0]
+        assertEquals("The plan shows no vessel image", header.getTitle())
+        assertTrue(StubServer.GSON.toJson(header).contains("\"ModuleName\":\"Plans\""))
+        val sent = runBlocking { api.getQueriesChatData(QueriesFeedbackChatRequestModel("device-1", "", "1001", header.getId().toString(), "SEL_DT")) }
+            .body()!!.getQueryDTDetails().single()
+        assertTrue(URL(sent.getAttachmentInfo().single().getFileURL()).readBytes().isNotEmpty())
     }
 }

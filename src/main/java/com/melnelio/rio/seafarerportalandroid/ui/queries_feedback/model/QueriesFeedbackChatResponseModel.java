@@ -2,10 +2,11 @@ package com.melnelio.rio.seafarerportalandroid.ui.queries_feedback.model;
 
 import java.util.List;
 
-/** Reply of the query calls: the status block and, for SEL_DT, the thread's messages. */
+/** Reply of the query calls: the status block and, for SEL_DT, the thread's messages; for SEL_HD, the user's threads. */
 public class QueriesFeedbackChatResponseModel {
     private CommonEntity commonEntity;
     private List<QueryDTDetail> queryDTDetails;
+    private List<QueryHdDetail> queryHDDetails;
 
     public CommonEntity getCommonEntity() {
         return commonEntity;
@@ -13,6 +14,10 @@ public class QueriesFeedbackChatResponseModel {
 
     public List<QueryDTDetail> getQueryDTDetails() {
         return queryDTDetails;
+    }
+
+    public List<QueryHdDetail> getQueryHDDetails() {
+        return queryHDDetails;
     }
 
     /** The status block, with the Java getters the query screens call. */

@@ -17,6 +17,8 @@ public class QueryHdDetail implements Serializable {
     private final String MacId;
     private final String LocationId;
     private final String User;
+    /** When the thread was started; filled by the server's thread list (SEL_HD). */
+    private String CreatedOn;
 
     public QueryHdDetail(String title, int id, int dtId, String titleId, String version, String moduleId, String server,
                          String moduleName, String reqDt, int osVersion, String macId, String locationId, String user) {
@@ -45,5 +47,9 @@ public class QueryHdDetail implements Serializable {
 
     public int getDtId() {
         return DtId;
+    }
+
+    public String getCreatedOn() {
+        return CreatedOn;
     }
 }

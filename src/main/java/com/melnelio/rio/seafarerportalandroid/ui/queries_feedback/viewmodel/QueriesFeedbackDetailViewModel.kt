@@ -7,20 +7,25 @@ import com.melnelio.rio.seafarerportalandroid.ui.queries_feedback.model.QueriesF
 import com.melnelio.rio.seafarerportalandroid.ui.queries_feedback.model.QueriesFeedbackChatRequestModel
 import com.melnelio.rio.seafarerportalandroid.ui.queries_feedback.model.QueriesFeedbackChatResponseModel
 import com.melnelio.rio.seafarerportalandroid.ui.queries_feedback.model.QueryDTDetail
+import com.melnelio.rio.seafarerportalandroid.ui.queries_feedback.model.QueryHdDetail
 import com.melnelio.rio.seafarerportalandroid.ui.queries_feedback.repository.QueriesFeedbackRepository
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.Response
 
-/** A thread's messages (mQueryDtData), and the replies of sending (mQueryHDData) and deleting (mDeleteData); null on failure. */
+/** A thread's messages (mQueryDtData), the user's threads (mQueryHdList), and the replies of sending (mQueryHDData) and deleting (mDeleteData); null on failure. */
 class QueriesFeedbackDetailViewModel : ViewModel() {
     val mQueryDtData = MutableLiveData<List<QueryDTDetail>?>()
+    val mQueryHdList = MutableLiveData<List<QueryHdDetail>?>()
     val mQueryHDData = MutableLiveData<QueriesFeedbackChatResponseModel?>()
     val mDeleteData = MutableLiveData<QueriesFeedbackChatResponseModel?>()
 
     fun getQueriesChatData(model: QueriesFeedbackChatRequestModel) =
-        load({ QueriesFeedbackRepository.getQueriesChatData(model) }) { mQueryDtData.postValue(it?.queryDTDetails) }
+        load({ QueriesFeedbackRepository.getQueriesChatData(model) }) {
+            mQueryDtData.postValue(it?.queryDTDetails)
+            mQueryHdList.postValue(it?.queryHDDetails)
+        }
 
     fun deleteChat(model: QueriesFeedbackChatDeleteReqModel) =
         load({ QueriesFeedbackRepository.deleteChat(model) }) { mDeleteData.postValue(it) }
