@@ -1,8 +1,6 @@
 package com.mariapps.expandcollapserandd
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Build
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
