@@ -1,8 +1,6 @@
 package com.mariapps.expandcollapserandd
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Build
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
@@ -25,6 +23,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.view.Plans
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.view.VesselTracker
 import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.fragment.PreJoiningFragment
 import com.melnelio.rio.seafarerportalandroid.ui.training.view.fragment.TrainingFragment
+import com.melnelio.rio.seafarerportalandroid.ui.queries_feedback.view.fragment.QueriesFeedbackListFragment
 import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
 
 /** The home menu: one full-width page per HorizontalObj, its tiles in a 3-column grid; a tap opens the tile's screen. */
@@ -71,24 +70,12 @@ class MainAdapter(private val horizontalList: MutableList<HorizontalObj>, privat
             "MY TRAVEL" -> Mytravel()
             "BENEFICIARY" -> AddBenificiary()
             "LAST APPRAISAL" -> LastAppraisal()
+            "APP SUPPORT" -> QueriesFeedbackListFragment()
             else -> null
         }
         if (screen != null) {
             FragmentUtils.addFragment(activity as AppCompatActivity, screen, R.id.homeframe, true)
             return
-        }
-        when (tile.tileName) {
-            "APP SUPPORT" -> {
-                val intent = Intent(Intent.ACTION_SEND)
-                intent.type = "text/plain"
-                intent.putExtra(Intent.EXTRA_EMAIL, arrayOf("support@seafarer-portal.example"))
-                intent.putExtra(Intent.EXTRA_SUBJECT, "Seafarer Portal Android Support")
-                intent.putExtra(
-                    Intent.EXTRA_TEXT,
-                    "Comments:\n\n\nName:\n\nOS: Android Version ${Build.VERSION.SDK_INT}" + "\nApp Version: 3.0.9" + "\nApp Name: Seafarer Portal BSM" + "\nDevice: ${Build.MODEL}" + "\n\n\nSent from my Android phone "
-                )
-                activity?.startActivity(Intent.createChooser(intent, "Send Email"))
-            }
         }
     }
 }
