@@ -15,7 +15,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.GridI
 import com.melnelio.rio.seafarerportalandroid.ui.feedback.view.FeedBack
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.AddAllotment
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.AddBenificiary
-import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.view.SubmitClaim
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.view.ExpenseClaims
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.HorizontalObj
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.view.Mytravel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.view.Payslip
@@ -60,7 +60,7 @@ class MainAdapter(private val horizontalList: MutableList<HorizontalObj>, privat
             "PLANS" -> Plans()
             "PAYSLIPS" -> Payslip()
             "ALLOTMENTS" -> AddAllotment()
-            "EXPENSE CLAIMS" -> SubmitClaim()
+            "EXPENSE CLAIMS" -> ExpenseClaims()
             "VESSEL TRACKER" -> VesselTracker()
             "TRAININGS" -> MTCCourseCalendarFragment()
             "PRE-JOINING DOCUMENTS" -> PreJoiningFragment()

@@ -21,6 +21,12 @@ class HomeFeatureRoutes {
     /** Vessel tracker search data: vesselName/vesselType and portName/countryName. */
     private final List<Map<String, Object>> vessels = new ArrayList<>();
     private final List<Map<String, Object>> ports = new ArrayList<>();
+    /** Vessel details by vessel name, port movements (portName, vesselName, movement, date) and crew by vessel. */
+    private final Map<String, Map<String, Object>> vesselDetails = new LinkedHashMap<>();
+    private final List<Map<String, Object>> movements = new ArrayList<>();
+    private final List<Map<String, Object>> crew = new ArrayList<>();
+    /** Expense claims: the ExpenseEntity fields, _emp and _images (file names served under files/). */
+    private final List<Map<String, Object>> expenses = new ArrayList<>();
 
     HomeFeatureRoutes() {
         payslip("1001", "2022", "11", "November", "MV Northern Star", "2022-12-03T09:30:00");
@@ -41,6 +47,18 @@ class HomeFeatureRoutes {
         vessels.add(row("vesselName", "MV Northern Star", "vesselType", "Bulk Carrier"));
         vessels.add(row("vesselName", "MV Coral Bay", "vesselType", "Container Ship"));
         vessels.add(row("vesselName", "MT Star Pioneer", "vesselType", "Oil Tanker"));
+        vessel("MV Northern Star", "9321483", "Panama", "2008", "Singapore", "Rotterdam", "2023-04-02");
+        vessel("MV Coral Bay", "9456721", "Liberia", "2012", "Rotterdam", "Singapore", "2023-04-20");
+        vessel("MT Star Pioneer", "9512346", "Marshall Islands", "2015", "Port Said", "Singapore", "2023-04-11");
+        movement("Singapore", "MV Northern Star", "Inbound", "2023-03-28 06:00");
+        movement("Singapore", "MV Coral Bay", "Outbound", "2023-03-27 18:30");
+        movement("Rotterdam", "MV Coral Bay", "Inbound", "2023-04-05 09:15");
+        crew.add(crewRow("MV Northern Star", "Henrik Larsen", "Master", "Danish"));
+        crew.add(crewRow("MV Northern Star", "Ravi Kumar", "Chief Engineer", "Indian"));
+        crew.add(crewRow("MV Northern Star", "Arjun Menon", "Second Officer", "Indian"));
+        crew.add(crewRow("MV Coral Bay", "Jose Reyes", "Master", "Filipino"));
+        crew.add(crewRow("MV Coral Bay", "Maria Santos", "Chief Cook", "Filipino"));
+        expense("1001", "EX-1001-1", "TRV", "Travel", "2023-02-10", "USD", "Taxi to the port", "45.00", "MV Northern Star", "2023-02-20", "EX-1001-1-0.png");
         ports.add(row("portName", "Singapore", "countryName", "Singapore"));
         ports.add(row("portName", "Rotterdam", "countryName", "Netherlands"));
         ports.add(row("portName", "Port Said", "countryName", "Egypt"));
@@ -80,6 +98,39 @@ class HomeFeatureRoutes {
         plans.add(p);
     }
 
+    private void vessel(String name, String imo, String flag, String built, String lastPort, String nextPort, String eta) {
+        Map<String, Object> v = row("vesselName", name, "vesselType", "");
+        for (Map<String, Object> s : vessels) if (s.get("vesselName").equals(name)) v.put("vesselType", s.get("vesselType"));
+        v.putAll(row("IMO", imo, "flag", flag));
+        v.putAll(row("yearBuilt", built, "lastPort", lastPort));
+        v.putAll(row("nextPort", nextPort, "eta", eta));
+        vesselDetails.put(name.toLowerCase(), v);
+    }
+
+    private void movement(String port, String vessel, String movement, String date) {
+        Map<String, Object> m = row("portName", port, "vesselName", vessel);
+        m.putAll(row("movement", movement, "date", date));
+        movements.add(m);
+    }
+
+    private static Map<String, Object> crewRow(String vessel, String name, String rank, String nationality) {
+        Map<String, Object> c = row("_vessel", vessel, "name", name);
+        c.putAll(row("rank", rank, "nationality", nationality));
+        return c;
+    }
+
+    private void expense(String empId, String id, String code, String category, String date, String currency,
+                         String description, String amount, String vessel, String reimbursedOn, String... images) {
+        Map<String, Object> e = row("id", id, "category_Code", code);
+        e.putAll(row("category_Name", category, "insedentialDate", date));
+        e.putAll(row("currency", currency, "expenseDescription", description));
+        e.putAll(row("amount", amount, "vesselId", vessel));
+        e.putAll(row("vesselObjectId", "", "reimbursedOn", reimbursedOn));
+        e.put("_emp", empId);
+        e.put("_images", new ArrayList<>(java.util.Arrays.asList(images)));
+        expenses.add(0, e);
+    }
+
     private void news(String id, String subject, String date, String empId) {
         Map<String, Object> n = new LinkedHashMap<>();
         n.put("iD", id);
@@ -113,6 +164,7 @@ class HomeFeatureRoutes {
     }
 
     void register(StubServer server) {
+        server.putFile("EX-1001-1-0.png", "receipt EX-1001-1".getBytes(StandardCharsets.US_ASCII));
         server.route("getVesselPortList", req -> {
             if (req.get("deviceId").isEmpty() || req.get("empId").isEmpty()) {
                 return reply(status("N", "N", "Your session has expired, please sign in again"), null, null);
@@ -121,6 +173,66 @@ class HomeFeatureRoutes {
             Map<String, Object> r = reply(status("Y", "Y", ""), "vesselSearchList", matching(vessels, "vesselName", text));
             r.put("portList", matching(ports, "portName", text));
             return r;
+        });
+        server.route("getVesselDetails", req -> {
+            Map<String, Object> v = vesselDetails.get(req.get("vesselName").toLowerCase());
+            if (v == null) return reply(status("Y", "N", "No details for this vessel"), null, null);
+            Map<String, Object> r = reply(status("Y", "Y", ""), null, null);
+            r.putAll(v);
+            return r;
+        });
+        server.route("getPortInOut", req -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> m : movements) if (((String) m.get("portName")).equalsIgnoreCase(req.get("portName"))) list.add(m);
+            return reply(status("Y", "Y", list.isEmpty() ? "No vessel movements for this port" : ""), "vesselPortInOutEntity", list);
+        });
+        server.route("getcrew", req -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> c : crew) {
+                if (!((String) c.get("_vessel")).equalsIgnoreCase(req.get("vesselName"))) continue;
+                Map<String, Object> row = new LinkedHashMap<>(c);
+                row.remove("_vessel");
+                list.add(row);
+            }
+            return reply(status("Y", "Y", list.isEmpty() ? "No crew list for this vessel" : ""), "crewEntity", list);
+        });
+        server.route("getexpenses", req -> {
+            if (req.get("deviceId").isEmpty() || req.get("empId").isEmpty()) {
+                return reply(status("N", "N", "Your session has expired, please sign in again"), "expenseEntity", null);
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> e : expenses) {
+                if (!e.get("_emp").equals(req.get("empId"))) continue;
+                Map<String, Object> row = new LinkedHashMap<>(e);
+                row.remove("_emp");
+                row.remove("_images");
+                list.add(row);
+            }
+            return reply(status("Y", "Y", list.isEmpty() ? "No expense claims yet" : ""), "expenseEntity", list);
+        });
+        server.route("getexpenseimages", req -> {
+            List<String> urls = new ArrayList<>();
+            for (Map<String, Object> e : expenses) {
+                if (!e.get("id").equals(req.get("id")) || !e.get("_emp").equals(req.get("empId"))) continue;
+                for (Object name : (List<?>) e.get("_images")) urls.add(server.url() + "files/" + name);
+            }
+            return reply(status("Y", "Y", ""), "imageList", urls);
+        });
+        server.route("submitexpense", req -> {
+            if (req.get("deviceId").isEmpty() || req.get("empId").isEmpty()) {
+                return reply(status("N", "N", "Your session has expired, please sign in again"), null, null);
+            }
+            if (req.get("amount").trim().isEmpty()) return reply(status("Y", "N", "Please enter the amount claimed"), null, null);
+            String id = "EX-" + req.get("empId") + "-" + (expenses.size() + 1);
+            List<String> images = new ArrayList<>();
+            for (byte[] file : req.files.values()) {
+                String name = id + "-" + images.size() + ".jpg";
+                server.putFile(name, file);
+                images.add(name);
+            }
+            expense(req.get("empId"), id, "", req.get("category_Name"), req.get("insedentialDate"), req.get("currency"),
+                    req.get("expenseDescription"), req.get("amount").trim(), req.get("vesselId"), "", images.toArray(new String[0]));
+            return reply(status("Y", "Y", "Expense claim submitted"), null, null);
         });
         server.route("getPlans", req -> {
             String empId = req.get("empId");
@@ -198,6 +310,7 @@ class HomeFeatureRoutes {
             return reply(status("Y", "Y", list.isEmpty() ? "No news or announcements yet" : ""), "newsAnnouncements", list);
         });
         server.route("updateresponse", req -> {
+            if (req.get("remarks").trim().isEmpty()) return reply(status("N", "N", "Please enter your remarks"), null, null);
             for (Map<String, Object> p : payslips) {
                 if (p.get("docId").equals(req.get("docId")) && p.get("empId").equals(req.get("empId"))) {
                     p.put("remarks", req.get("remarks"));

@@ -341,4 +341,19 @@ interface ApiService {
     @POST("api/getPreJoiningDocuments")
     suspend fun getPreJoiningDocuments(@Body model: com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.model.PreJoninigDocumentsReqModel): Response<com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.model.PreJoiningDocResModel>
     // endregion allotment
+
+    // region expense claims, plan details
+    @POST("api/getexpenses")
+    suspend fun getexpenses(@Body model: com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.model.ExpenseReqModel): Response<com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.model.ExpenseResModel>
+
+    @POST("api/getexpenseimages")
+    suspend fun getexpenseimages(@Body model: com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.model.ExpenseReqModel): Response<com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.model.ExpenseResModel>
+
+    @Multipart
+    @POST("api/submitexpense")
+    suspend fun submitexpense(@retrofit2.http.PartMap fields: Map<String, @JvmSuppressWildcards okhttp3.RequestBody>, @Part files: List<okhttp3.MultipartBody.Part>): Response<com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.model.ExpenseResModel>
+
+    @POST("api/getcrew")
+    suspend fun getcrew(@Body model: com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan_details.model.CrewReqModel): Response<com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan_details.model.CrewResModel>
+    // endregion expense claims, plan details
 }

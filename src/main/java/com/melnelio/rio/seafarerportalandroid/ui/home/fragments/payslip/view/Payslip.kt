@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
@@ -29,6 +30,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.model.Do
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.model.PayslipEntity
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.model.PayslipRequestModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.viewmodel.PayslipViewModel
+import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 import java.io.File
 
@@ -120,6 +122,11 @@ class Payslip : BaseFragment() {
             v.findViewById<CustomTextView>(R.id.txtPayslipVessel).text = item.vesselName
             v.findViewById<CustomTextView>(R.id.txtPayslipStatus).text = if (item.isdownloaded) "Downloaded" else "Tap to download"
             v.setOnClickListener { download(item) }
+            v.findViewById<View>(R.id.ivPayslipRemarks).setOnClickListener {
+                val chat = PayslipChat().apply { arguments = Bundle().apply {
+                    putString("docId", item.docId); putString("remarks", item.remarks); putString("remarksOn", item.remarksOn) } }
+                FragmentUtils.addFragment(requireActivity() as AppCompatActivity, chat, R.id.homeframe, true)
+            }
         }
     }
 }

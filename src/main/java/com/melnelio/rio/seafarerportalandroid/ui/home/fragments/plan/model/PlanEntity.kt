@@ -1,5 +1,7 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.model
 
+import java.io.Serializable
+
 data class PlanEntity(
     val planId: String = "",
     var acceptance: String = "",
@@ -12,4 +14,4 @@ data class PlanEntity(
     val joinPort: String = "",
     val joinDate: String = "",
     val expectedReliefDueDate: String = ""
-)
+) : Serializable

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -16,6 +17,9 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.model.PlanA
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.model.PlanEntity
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.model.PlansRequestModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.viewmodel.PlansViewModel
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan_details.view.PlanDetails
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.view.VesselBottomSheet
+import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 
 /** The PLANS tile: the signed-in seafarer's assignment plans, each to accept or decline once. */
@@ -53,11 +57,15 @@ class Plans : BaseFragment(), PlansAdapter.PlansAdapterClickEvent {
         viewModel.updatePlanAcceptance(PlanAcceptanceReqModel(sp("empid"), sp("devid"), planId, acceptance), index)
     }
 
-    override fun plansAdapterClickEvent(mPlanEntity: PlanEntity) {}
+    override fun plansAdapterClickEvent(mPlanEntity: PlanEntity) {
+        val details = PlanDetails().apply { arguments = Bundle().apply { putSerializable("data", mPlanEntity) } }
+        FragmentUtils.addFragment(activity as AppCompatActivity, details, R.id.homeframe, true)
+    }
 
     override fun acceptButtonClickEvent(planId: String, index: Int) = updateAcceptance(planId, index, "Y")
 
     override fun declineButtonClickEvent(planId: String, index: Int) = updateAcceptance(planId, index, "N")
 
-    override fun navigationIconClick(mPlanEntity: PlanEntity) {}
+    override fun navigationIconClick(mPlanEntity: PlanEntity) =
+        VesselBottomSheet.newInstance(mPlanEntity.vesselName).show(childFragmentManager, "vessel")
 }

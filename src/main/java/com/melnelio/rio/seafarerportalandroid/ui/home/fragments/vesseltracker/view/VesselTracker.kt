@@ -88,6 +88,10 @@ class VesselTracker : BaseFragment() {
             }
             v.findViewById<CustomTextView>(R.id.txtVesselTitle).text = item.title
             v.findViewById<CustomTextView>(R.id.txtVesselSub).text = item.sub
+            v.setOnClickListener {
+                val sheet = item.vessel?.let { VesselBottomSheet.newInstance(it.vesselName) } ?: PortBottomSheet.newInstance(item.port?.portName ?: "")
+                sheet.show(childFragmentManager, "vesselport")
+            }
         }
     }
 }

@@ -47,6 +47,7 @@ class PortBottomSheetVM : ViewModel() {
                     isloading.postValue(false)
                 }
             } catch (e: Exception) {
+                isloading.postValue(false)
                 mdata.postValue(null)
                 // Network failures arrive as IOException. Other exceptions show their own message.
                 if (e is IOException) {
