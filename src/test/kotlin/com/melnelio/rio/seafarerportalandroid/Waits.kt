@@ -14,3 +14,18 @@ fun waitFor(what: String, check: () -> Boolean) {
     }
     fail("timed out waiting for $what")
 }
+
+/** Taps the home menu's tile [name] on DashBoard [home], as a user does, once the menu shows it. */
+fun openTile(home: android.app.Activity, name: String) {
+    fun find(v: android.view.View): android.view.View? = when {
+        v is android.widget.TextView && v.text.toString() == name -> v
+        v is android.view.ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+    val menu = home.findViewById<android.view.View>(R.id.recycleView)
+    waitFor("the $name tile") { find(menu) != null }
+    var tile = find(menu)!!
+    while (tile.parent !is androidx.recyclerview.widget.RecyclerView) tile = tile.parent as android.view.View
+    tile.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}

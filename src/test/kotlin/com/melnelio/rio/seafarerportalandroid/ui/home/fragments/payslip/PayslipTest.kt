@@ -23,6 +23,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.melnelio.rio.seafarerportalandroid.openTile
+import com.melnelio.rio.seafarerportalandroid.waitFor
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.view.PayslipChat
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +43,8 @@ class PayslipTest {
         server = StubServer().start(0)
         ApiClient.baseUrl = server.url()
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
+        listOf("empid" to "1001", "devid" to "device-1", "uname" to "Arjun Menon", "code" to "SF1001", "isFirstLogin" to "N")
+            .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
     }
 
     @After
@@ -54,8 +63,6 @@ class PayslipTest {
 
     @Test
     fun theListShowsYearHeadersAndPayslips() {
-        listOf("empid" to "1001", "devid" to "device-1", "uname" to "Arjun Menon", "code" to "SF1001", "isFirstLogin" to "N")
-            .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
         val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
         home.supportFragmentManager.beginTransaction().replace(R.id.homeframe, Payslip()).commitNow()
 
@@ -71,5 +78,29 @@ class PayslipTest {
             "January 2023", "MV Northern Star", "Tap to download",
             "2022", "December 2022", "MV Northern Star", "Tap to download",
             "November 2022", "MV Northern Star", "Tap to download"), texts(rcv))
+    }
+
+    @Test
+    fun aRemarkIsSentAndShownAnEmptyOneRefused() {
+        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        openTile(home, "PAYSLIPS")
+        val rcv = home.findViewById<RecyclerView>(R.id.payslipRcv)
+        waitFor("the payslips") { (rcv.adapter?.itemCount ?: 0) > 0 }
+        rcv.measure(0, 0); rcv.layout(0, 0, 1000, 2000)
+        rcv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ivPayslipRemarks).performClick()
+        waitFor("the remarks") { home.supportFragmentManager.fragments.last() is PayslipChat }
+        val chat = home.supportFragmentManager.fragments.last().requireView()
+
+        chat.findViewById<View>(R.id.payslipChatSend).performClick()
+        waitFor("the refusal") {
+            ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "Please enter your remarks" }
+        val rows = chat.findViewById<ViewGroup>(R.id.payslipChatRows)
+        assertEquals(0, rows.childCount)
+
+        chat.findViewById<EditText>(R.id.payslipChatMessage).setText("Overtime for March is missing")
+        chat.findViewById<View>(R.id.payslipChatSend).performClick()
+        waitFor("the remark") { rows.childCount == 1 }
+        assertEquals("Overtime for March is missing", rows.getChildAt(0).findViewById<TextView>(R.id.txtChatMessage).text.toString())
+        assertEquals("", chat.findViewById<EditText>(R.id.payslipChatMessage).text.toString())
     }
 }

@@ -1,6 +1,10 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan
 
+import com.melnelio.rio.seafarerportalandroid.openTile
 import com.melnelio.rio.seafarerportalandroid.waitFor
+import android.widget.LinearLayout
+import com.google.android.material.tabs.TabLayout
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan_details.view.PlanDetails
 import android.content.Context
 import android.os.Looper
 import android.widget.Button
@@ -72,5 +76,38 @@ class PlansTest {
         assertEquals("Accepted", accepted.findViewById<Button>(R.id.accept).text.toString())
         assertEquals(android.view.View.GONE, accepted.findViewById<Button>(R.id.decline).visibility)
         assertEquals("", plans[1].acceptance)
+    }
+
+    @Test
+    fun aCardShowsVesselInfoAndCrewAndTheLocatorTheVesselSheet() {
+        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        openTile(home, "PLANS")
+        val plans = home.supportFragmentManager.fragments.last() as Plans
+        val list = home.findViewById<RecyclerView>(R.id.plansRecycler)
+        waitFor("the plans") { list.adapter?.itemCount == 2 }
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        val card = list.findViewHolderForAdapterPosition(0)!!.itemView
+
+        card.findViewById<android.view.View>(R.id.locator).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = plans.childFragmentManager.findFragmentByTag("vessel")!!.requireView().findViewById<LinearLayout>(R.id.vesselSheetRows)
+        waitFor("the vessel sheet") { sheet.childCount == 8 }
+        assertEquals("9321483", sheet.getChildAt(2).findViewById<TextView>(R.id.txtInfoValue).text.toString())
+
+        card.performClick()
+        waitFor("the plan details") { home.supportFragmentManager.fragments.last() is PlanDetails }
+        val details = home.supportFragmentManager.fragments.last().requireView()
+        assertEquals("MV Northern Star", details.findViewById<TextView>(R.id.title_text).text.toString())
+        fun rows(list: Int, text: Int): List<String> {
+            val rv = details.findViewById<RecyclerView>(list)
+            waitFor("the rows") { (rv.adapter?.itemCount ?: 0) > 0 }
+            rv.measure(0, 0); rv.layout(0, 0, 1000, 2000)
+            return (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(text).text.toString() }
+        }
+        assertEquals(listOf("MV Northern Star", "Bulk Carrier", "9321483", "Panama", "2008", "Singapore", "Rotterdam", "2023-04-02"),
+            rows(R.id.rcvVesselInfo, R.id.txtInfoValue))
+        details.findViewById<TabLayout>(R.id.planDetailsTabs).getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Henrik Larsen", "Ravi Kumar", "Arjun Menon"), rows(R.id.rcvCrew, R.id.txtCrewName))
     }
 }

@@ -1,6 +1,10 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker
 
+import com.melnelio.rio.seafarerportalandroid.openTile
 import com.melnelio.rio.seafarerportalandroid.waitFor
+import android.view.View
+import android.widget.LinearLayout
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import android.content.Context
 import android.os.Looper
 import android.widget.EditText
@@ -69,5 +73,40 @@ class VesselTrackerTest {
         val port = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("Port Said", port.findViewById<TextView>(R.id.txtVesselTitle).text.toString())
         assertEquals("Egypt", port.findViewById<TextView>(R.id.txtVesselSub).text.toString())
+    }
+
+    @Test
+    fun rowsOpenTheVesselAndPortSheets() {
+        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        openTile(home, "VESSEL TRACKER")
+        val tracker = home.supportFragmentManager.fragments.last() as VesselTracker
+        val list = home.findViewById<RecyclerView>(R.id.vesselSearchRcv)
+        fun open(search: String, title: String): View {
+            home.findViewById<EditText>(R.id.vesselSearchEdit).setText(search)
+            waitFor("the results of $search") {
+                list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+                list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.txtVesselTitle)?.text?.toString() == title }
+            list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return (tracker.childFragmentManager.findFragmentByTag("vesselport") as BottomSheetDialogFragment).requireView()
+        }
+        fun LinearLayout.lines(a: Int, b: Int) = (0 until childCount).map { i ->
+            getChildAt(i).findViewById<TextView>(a).text.toString() + " | " + getChildAt(i).findViewById<TextView>(b).text }
+
+        val vessel = open("star", "MV Northern Star").findViewById<LinearLayout>(R.id.vesselSheetRows)
+        waitFor("the vessel") { vessel.childCount > 0 }
+        assertEquals(listOf("Vessel | MV Northern Star", "Type | Bulk Carrier", "IMO | 9321483", "Flag | Panama", "Built | 2008",
+            "Last port | Singapore", "Next port | Rotterdam", "ETA | 2023-04-02"), vessel.lines(R.id.txtInfoLabel, R.id.txtInfoValue))
+
+        val port = open("sing", "Singapore")
+        val moves = port.findViewById<LinearLayout>(R.id.portSheetRows)
+        waitFor("the movements") { moves.childCount > 0 }
+        assertEquals(listOf("MV Northern Star | Inbound 2023-03-28 06:00", "MV Coral Bay | Outbound 2023-03-27 18:30"),
+            moves.lines(R.id.txtPortVessel, R.id.txtPortMovement))
+        assertEquals(View.GONE, port.findViewById<View>(R.id.portSheetNodata).visibility)
+
+        val none = open("said", "Port Said")
+        waitFor("the empty view") { none.findViewById<View>(R.id.portSheetNodata).visibility == View.VISIBLE }
+        assertEquals(0, none.findViewById<LinearLayout>(R.id.portSheetRows).childCount)
     }
 }

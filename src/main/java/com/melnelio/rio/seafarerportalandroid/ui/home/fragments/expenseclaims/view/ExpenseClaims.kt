@@ -69,7 +69,8 @@ class ExpenseClaims : BaseFragment() {
             holder.binding.model = list[position]
             holder.binding.executePendingBindings()
             holder.itemView.setOnClickListener {
-                open(SubmitClaim().apply { arguments = Bundle().apply { putSerializable("data", list[holder.adapterPosition]) } })
+                val data = Bundle().apply { putSerializable("data", list[holder.adapterPosition]) }
+                open(SubmitClaim().apply { arguments = data })
             }
         }
 
