@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The stand-in server's payslip, news, e-ticket and vessel tracker API methods and their data. */
+/** The stand-in server's payslip, news, e-ticket, vessel tracker, plan crew and expense claim API methods and their data. */
 class HomeFeatureRoutes {
     private final List<Map<String, Object>> payslips = new ArrayList<>();
     /** News and announcements: iD, sUB, fileUrl, date ("yyyy-MM-dd"), _emp ("" = everyone). */
@@ -176,7 +176,7 @@ class HomeFeatureRoutes {
         });
         server.route("getVesselDetails", req -> {
             Map<String, Object> v = vesselDetails.get(req.get("vesselName").toLowerCase());
-            if (v == null) return reply(status("Y", "N", "No details for this vessel"), null, null);
+            if (v == null) return reply(status("N", "N", "No details for this vessel"), null, null);
             Map<String, Object> r = reply(status("Y", "Y", ""), null, null);
             r.putAll(v);
             return r;

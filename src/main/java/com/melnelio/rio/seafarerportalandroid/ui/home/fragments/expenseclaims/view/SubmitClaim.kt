@@ -71,6 +71,7 @@ class SubmitClaim : Fragment() {
         listOf(data.category_Name, data.insedentialDate, data.currency, data.amount, data.expenseDescription, data.vesselId)
             .zip(fields.values).forEach { view.findViewById<EditText>(it.second).setText(it.first) }
         submit.visibility = View.GONE
+        view.findViewById<View>(R.id.addimage).visibility = View.GONE
         viewModel.getexpenseimages(ExpenseReqModel(sp("empid"), sp("devid"), data.id ?: ""))
             .observe(viewLifecycleOwner, ImageListObserver(data, requireArguments(), this))
     }

@@ -21,7 +21,7 @@ class VesselInfoViewModel : ViewModel() {
             isloading.postValue(true)
             try {
                 val body = VesselTrackerRepository.getVesselDetails(model).body()
-                mdata.postValue(body?.takeIf { it.commonEntity.isAuthourized == "Y" && it.commonEntity.transactionStatus == "Y" })
+                mdata.postValue(body?.takeIf { it.commonEntity.isAuthourized == "Y" })
             } catch (e: Exception) {
                 mdata.postValue(null)
                 showdialog.postValue(if (e is IOException) "No Internet" else e.localizedMessage)
