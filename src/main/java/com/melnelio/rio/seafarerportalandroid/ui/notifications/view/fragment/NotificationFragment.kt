@@ -20,11 +20,12 @@ import com.melnelio.rio.seafarerportalandroid.custom.CustomTextView
 import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
 import com.melnelio.rio.seafarerportalandroid.databinding.FragmentNotificationBinding
 import com.melnelio.rio.seafarerportalandroid.ui.chat.view.ChatDetailsActivity
+import com.melnelio.rio.seafarerportalandroid.ui.covid.view.CovidResources
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.IndividualNotificationReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.AddAllotment
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.AddBenificiary
-import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.view.SubmitClaim
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.view.ExpenseClaims
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.IndividualNotificationEntity
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.view.Mytravel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news.model.NewsAnnouncement
@@ -105,9 +106,10 @@ class NotificationFragment : Fragment(), FeaturedDetails.ApiListener {
                 args.putString("imgpath", news?.fileUrl)
                 args.putString("sub", news?.sUB)
             }
+            Constants.COVID -> CovidResources()
             Constants.PLAN -> Plans()
             Constants.PAYSLIP, Constants.PAYSLIP_REMARKS -> Payslip()
-            Constants.EXPENSE -> SubmitClaim()
+            Constants.EXPENSE -> ExpenseClaims()
             Constants.DOWNLOADS -> Mytravel()
             Constants.BankAccounts -> AddBenificiary()
             Constants.DOA -> DoaUpdateFragment()
