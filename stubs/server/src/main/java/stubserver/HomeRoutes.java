@@ -19,7 +19,7 @@ class HomeRoutes {
     private static final String LATEST_VERSION = "3.0.9";
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH);
     private static final String[] FIELDS = {"empId", "empCode", "userName", "email", "password", "rank", "status",
-            "nationalityCode", "expenseTag", "doaDate", "profileImageUrl"};
+            "nationalityCode", "expenseTag", "smcDrill", "profileImageUrl"};
     private final List<Map<String, String>> users = new ArrayList<>();
     private final Map<String, List<String>> features = new HashMap<>();
     /** Notifications: empId, MSG_TYPE, REF_ROW_ID, read ("Y"/"N"). */
@@ -27,11 +27,14 @@ class HomeRoutes {
     private final Map<String, String> reportedVersions = new HashMap<>();
     /** Quarantine periods by empId: from/to ("dd-MMM-yyyy"), log times ("HH:mm"), modifiedOn. */
     private final Map<String, Map<String, Object>> quarantines = new HashMap<>();
+    /** Keeps each seafarer's DOA and the logged-out devices. */
+    private final ProfileRoutes profile;
 
-    HomeRoutes() {
-        user("1001", "SF1001", "Arjun Menon", "arjun.menon@example.com", "Welcome1", "Chief Officer", "ON", "IND", "Y", "15-Mar-2021", "");
-        user("1002", "SF1002", "Maria Santos", "maria.santos@example.com", "Seaman22", "Second Engineer", "OFF", "FIL", "N", "", "");
-        user("1003", "SF1003", "Tomasz Nowak", "tomasz.nowak@example.com", "Bosun2020", "Bosun", "ON", "POL", "N", "", "");
+    HomeRoutes(ProfileRoutes profile) {
+        this.profile = profile;
+        user("1001", "SF1001", "Arjun Menon", "arjun.menon@example.com", "Welcome1", "Chief Officer", "ON", "IND", "Y", "Y", "");
+        user("1002", "SF1002", "Maria Santos", "maria.santos@example.com", "Seaman22", "Second Engineer", "OFF", "FIL", "N", "N", "");
+        user("1003", "SF1003", "Tomasz Nowak", "tomasz.nowak@example.com", "Bosun2020", "Bosun", "ON", "POL", "N", "N", "");
         features.put("1001", Arrays.asList("SF_FEEDBACK_CMNT"));
         features.put("1002", Arrays.asList("SF_COVID_MEN_DIS", "SF_FEEDBACK_CMNT"));
         features.put("1003", Arrays.asList("SF_COVID_MEN_DIS"));
@@ -61,6 +64,7 @@ class HomeRoutes {
             if (u == null || !u.get("password").equals(req.get("password"))) return reply("N", "N", "Invalid username or password");
             Map<String, Object> entity = new HashMap<String, Object>(u);
             entity.remove("password");
+            entity.put("doaDate", profile.doaDate(u.get("empId")));
             entity.put("deviceId", req.get("deviceId"));
             Map<String, Object> r = reply("Y", "Success");
             r.put("loginEntity", Collections.singletonList(entity));
@@ -72,7 +76,7 @@ class HomeRoutes {
             if (find(name) != null) return reply("N", "An account already exists for " + name);
             String emp = String.valueOf(1001 + users.size());
             boolean email = name.contains("@");
-            user(emp, email ? "SF" + emp : name, name, email ? name : "", req.get("password"), "", "ON", "", "N", "", "");
+            user(emp, email ? "SF" + emp : name, name, email ? name : "", req.get("password"), "", "ON", "", "N", "N", "");
             return reply("Y", "Account created, please sign in");
         });
         server.route("forgotPassword", req -> {
@@ -98,10 +102,11 @@ class HomeRoutes {
             if (u == null) return reply("N", "N", "Your session has expired, please sign in again");
             Map<String, Object> r = reply("Y", "Success");
             r.put("profileImageUrl", u.get("profileImageUrl").isEmpty() ? null : u.get("profileImageUrl"));
-            r.put("doAEntity", u.get("doaDate").isEmpty() ? null
-                    : Collections.singletonList(map("DOADate", LocalDate.parse(u.get("doaDate"), DAY).format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))));
+            String doa = profile.doaDate(u.get("empId"));
+            r.put("doAEntity", doa.isEmpty() ? null
+                    : Collections.singletonList(map("DOADate", LocalDate.parse(doa, DAY).format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))));
             r.put("profileEntity", Collections.singletonList(map("status", u.get("status"), "nationalityCode", u.get("nationalityCode"))));
-            r.put("adminStructure", Arrays.asList(map("CODE", "ER", "VALUE", u.get("expenseTag")), map("CODE", "SMC_DRILL_ENABLE", "VALUE", "N")));
+            r.put("adminStructure", Arrays.asList(map("CODE", "ER", "VALUE", u.get("expenseTag")), map("CODE", "SMC_DRILL_ENABLE", "VALUE", u.get("smcDrill"))));
             return r;
         });
         server.route("getFeatures", req -> {
@@ -114,7 +119,8 @@ class HomeRoutes {
             Map<String, String> u = session(req.get("EmpId"), req.get("DeviceId"));
             if (u == null) return reply("N", "N", "Session expired");
             List<Map<String, Object>> list = new ArrayList<>();
-            if (!u.get("doaDate").isEmpty()) list.add(map("type", "DOA", "date", u.get("doaDate"), "message", "Your date of availability is " + u.get("doaDate")));
+            String doa = profile.doaDate(u.get("empId"));
+            if (!doa.isEmpty()) list.add(map("type", "DOA", "date", doa, "message", "Your date of availability is " + doa));
             return with(reply("Y", "Success"), "reminderList", list);
         });
         server.route("getIndividualNotificationCount", req -> {
@@ -169,9 +175,9 @@ class HomeRoutes {
         });
     }
 
-    /** The signed-in user: a known employee on a device that has a device id. */
+    /** The signed-in user: a known employee on a device that has a device id and has not logged out. */
     private Map<String, String> session(String empId, String deviceId) {
-        if (deviceId.isEmpty()) return null;
+        if (deviceId.isEmpty() || profile.loggedOut(deviceId)) return null;
         for (Map<String, String> u : users) if (u.get("empId").equals(empId)) return u;
         return null;
     }

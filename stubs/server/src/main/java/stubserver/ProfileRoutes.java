@@ -15,7 +15,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 /** The stand-in server's profile API methods and their data: profile, documents with attachments, DOA,
- * notification settings and logout. Keys starting with "_" are server-side only. */
+ * notification settings, logout, sea service and family members. Keys starting with "_" are server-side only. */
 class ProfileRoutes {
     private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH);
     private static final DateTimeFormatter US = DateTimeFormatter.ofPattern("MM/dd/yyyy", Locale.ENGLISH);
@@ -31,12 +31,18 @@ class ProfileRoutes {
             {"D4", "L1", "Master CoC", "Y"}, {"D5", "L1", "Chief Mate CoC", "Y"}, {"D6", "C1", "Basic Safety Training", "Y"},
             {"D7", "C1", "Advanced Fire Fighting", "N"}, {"D8", "M1", "Pre-sea Medical", "Y"}, {"D9", "O1", "Police Clearance", "N"}};
     private static final String[][] COUNTRIES = {{"1", "India", "IND"}, {"2", "Philippines", "PHL"}, {"3", "Poland", "POL"}, {"4", "United States", "USA"}};
+    private static final String[][] RELATIONS = {{"1", "Wife"}, {"2", "Husband"}, {"3", "Son"}, {"4", "Daughter"}, {"5", "Father"}, {"6", "Mother"}};
+    private static final String[] MEMBER = {"firstName", "middleName", "surName", "dob", "birthPlace", "email", "phone1", "phone2",
+            "address1", "address2", "address3", "nok", "nationalityId", "relationId"};
 
     private final Map<String, Map<String, Object>> profiles = new HashMap<>();
     private final List<Map<String, Object>> documents = new ArrayList<>();
     private final Map<String, Map<String, Object>> doa = new HashMap<>();
     private final Map<String, List<Map<String, Object>>> settings = new HashMap<>();
     private final Set<String> loggedOut = new HashSet<>();
+    /** Sea service by empId: "experienceInBSM" and "experienceWithOtherCompany" rows. */
+    private final Map<String, Map<String, Object>> seaService = new HashMap<>();
+    private final Map<String, List<Map<String, Object>>> family = new HashMap<>();
     private int nextId = 1;
     private StubServer server;
 
@@ -51,6 +57,13 @@ class ProfileRoutes {
         document("1001", "MEDICAL", "M1", "D8", "1", "MED-2231", "12-Jun-2023", "11-Jun-2025", "Mumbai", "N");
         document("1002", "TRAVEL", "T2", "D2", "2", "SB-44120", "20-Mar-2020", "19-Mar-2030", "Manila", "Y");
         document("1002", "COURSE", "C1", "D6", "2", "BST-7781", "02-Sep-2021", "01-Sep-2026", "Manila", "N");
+        seaService.put("1001", map("experienceInBSM", Arrays.asList(
+                service("MV Northern Star", "Chief Officer", "Deck", "12-Jan-2022", "20-Aug-2022"),
+                service("MT Ocean Pearl", "Second Officer", "Deck", "03-Mar-2020", "15-Nov-2020")),
+                "experienceWithOtherCompany", Arrays.asList(service("MV Coral Bay", "Third Officer", "Deck", "10-Feb-2016", "30-Sep-2016"))));
+        member("1001", "PRIYA", "MENON", "14-Jul-1990", "Y", "1", "1");
+        member("1001", "AARAV", "MENON", "02-Mar-2016", "N", "1", "3");
+        member("1001", "LATHA", "MENON", "21-Sep-1962", "N", "1", "6");
     }
 
     void register(StubServer server) {
@@ -140,11 +153,48 @@ class ProfileRoutes {
                     map("NotificationType", "CALENDAR_EVENT", "DefaultDays", "1", "IsConfigured", "N"),
                     map("NotificationType", "PLAN_EXPIRY", "DefaultDays", "10", "IsConfigured", "Y"))));
         });
+        server.route("getSeaServiceHistory", req -> {
+            if (!session(req.get("EmpId"), req.get("DeviceId"))) return reply("N", "N", "Session expired");
+            Map<String, Object> r = reply("Y", "Y", "Success");
+            r.putAll(seaService.getOrDefault(req.get("EmpId"), map("experienceInBSM", new ArrayList<>(), "experienceWithOtherCompany", new ArrayList<>())));
+            return r;
+        });
+        server.route("getRelationMaster", req -> with(reply("Y", "Y", "Success"), "masterList",
+                Arrays.stream(RELATIONS).map(r -> map("id", r[0], "code", r[0], "name", r[1])).collect(Collectors.toList())));
+        server.route("getFamilyMembers", req -> {
+            if (!session(req.get("EmpId"), req.get("DeviceId"))) return reply("N", "N", "Session expired");
+            return with(reply("Y", "Y", "Success"), "familyMembers", family.getOrDefault(req.get("EmpId"), new ArrayList<>()));
+        });
+        server.route("addNewFamilyMember", req -> {
+            if (!session(req.get("EmpId"), req.get("DeviceId"))) return reply("N", "N", "Session expired");
+            if (req.get("firstName").isEmpty() || req.get("surName").isEmpty() || req.get("dob").isEmpty() || req.get("relationId").isEmpty()) {
+                return reply("Y", "N", "Enter the name, date of birth and relation");
+            }
+            Map<String, Object> m = member(req.get("EmpId"), "", "", "", "", "", "");
+            for (String f : MEMBER) m.put(f, req.get(f));
+            return with(reply("Y", "Y", "Family member added"), "familyMembers", family.get(req.get("EmpId")));
+        });
+        server.route("deleteFamilyMember", req -> {
+            if (!session(req.get("EmpId"), req.get("DeviceId"))) return reply("N", "N", "Session expired");
+            List<Map<String, Object>> members = family.getOrDefault(req.get("EmpId"), new ArrayList<>());
+            if (!members.removeIf(m -> m.get("memberId").equals(req.get("MemberId")))) return reply("Y", "N", "No family member with id " + req.get("MemberId"));
+            return reply("Y", "Y", "Family member deleted");
+        });
         server.route("logout", req -> {
             if (!session(req.get("EmpId"), req.get("DeviceId"))) return "Session expired";
             loggedOut.add(req.get("DeviceId"));
             return "Success";
         });
+    }
+
+    /** The seafarer's DOA ("dd-MMM-yyyy"), as the dashboard shows it; "" when there is none. */
+    String doaDate(String emp) {
+        Map<String, Object> d = doa.get(emp);
+        return d == null ? "" : LocalDate.parse((String) d.get("DOADate"), US).format(SHOWN);
+    }
+
+    boolean loggedOut(String device) {
+        return loggedOut.contains(device);
     }
 
     /** A valid session: a known employee on a device that has not logged out. */
@@ -221,6 +271,19 @@ class ProfileRoutes {
                 "verified_By_Date", verified.equals("Y") ? issued : "", "_emp", emp, "_files", new ArrayList<Map<String, Object>>());
         documents.add(d);
         return d;
+    }
+
+    private static Map<String, Object> service(String vessel, String rank, String jobRole, String from, String to) {
+        return map("vessel", vessel, "rank", rank, "jobRole", jobRole, "fromDate", from, "toDate", to);
+    }
+
+    private Map<String, Object> member(String emp, String first, String surname, String dob, String nok, String nationality, String relation) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (String f : MEMBER) m.put(f, "");
+        m.putAll(map("firstName", first, "surName", surname, "dob", dob, "nok", nok, "nationalityId", nationality, "relationId", relation,
+                "memberId", "FM" + nextId++));
+        family.computeIfAbsent(emp, e -> new ArrayList<>()).add(m);
+        return m;
     }
 
     private static LocalDate parse(String date) {

@@ -61,8 +61,9 @@ public class StubServer {
     public StubServer start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
-        new HomeRoutes().register(this);
-        new ProfileRoutes().register(this);
+        ProfileRoutes profile = new ProfileRoutes();
+        new HomeRoutes(profile).register(this);
+        profile.register(this);
         new TrainingRoutes().register(this);
         new AllotmentRoutes().register(this);
         new HomeFeatureRoutes().register(this);
