@@ -17,5 +17,8 @@ data class Beneficiary(
     var address3: String = "",
     var nok: String = "",
     var nationalityId: String = "",
-    var relationId: String = ""
+    var relationId: String = "",
+    var memberId: String = "",
+    var DeviceId: String = "",
+    var EmpId: String = ""
 ) : Serializable

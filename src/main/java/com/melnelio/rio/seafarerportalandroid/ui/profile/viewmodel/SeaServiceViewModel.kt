@@ -38,6 +38,7 @@ class SeaServiceViewModel() : BaseViewModel<Any>() {
                else if (response.body()?.commonEntity?.isAuthourized == "Y") {
                     // The body was checked for null above, and this assertion relies on that.
                     seaServiceRepsonse.value = response.body()!!
+                    isloading.value = false
                 } else
                     throw Exception(response.body()?.commonEntity?.message)
             } catch (exception: Exception) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -11,11 +12,13 @@ import com.melnelio.rio.seafarerportalandroid.R
 import com.melnelio.rio.seafarerportalandroid.base.BaseFragment
 import com.melnelio.rio.seafarerportalandroid.custom.CustomTextView
 import com.melnelio.rio.seafarerportalandroid.databinding.FragmentPersonalInfoBinding
+import com.melnelio.rio.seafarerportalandroid.ui.profile.model.EditProfileReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.ProfileRequestModel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.viewmodel.ProfileFragmentViewModel
+import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 
-/** Profile tab: the signed-in seafarer's personal details. */
+/** Profile tab: the signed-in seafarer's personal details; edit them, or open the sea service history. */
 class PersonalInfoFragment : BaseFragment() {
     lateinit var mBinding: FragmentPersonalInfoBinding
     lateinit var mViewModel: ProfileFragmentViewModel
@@ -39,6 +42,21 @@ class PersonalInfoFragment : BaseFragment() {
             ).joinToString("\n") { "${it.first}: ${it.second}" }
         })
         val act = requireActivity()
-        mViewModel.getProfile(ProfileRequestModel(Utils.getvaluefromsp(act, act, "devid"), Utils.getvaluefromsp(act, act, "empid")))
+        val devid = Utils.getvaluefromsp(act, act, "devid")
+        val empid = Utils.getvaluefromsp(act, act, "empid")
+        view.findViewById<View>(R.id.btnEditProfile).setOnClickListener {
+            val p = mViewModel.mProfileResponse.value?.firstOrNull() ?: return@setOnClickListener
+            val editProfileFragment = EditProfileFragment()
+            editProfileFragment.arguments = Bundle().apply {
+                putSerializable("data", EditProfileReqModel(DeviceId = devid, EmpId = empid, LocalAddress1 = p.LocalAddress1,
+                    LocalAddress2 = p.LocalAddress2, LocalAddress3 = p.LocalAddress3, Localcity = p.Localcity, LocalPIN = p.LocalPIN,
+                    LocalMobile = p.LocalMobile, LocalPhone1 = p.LocalPhone1, LocalPhone2 = p.LocalPhone2, SkypeId = p.SkypeId))
+            }
+            FragmentUtils.replaceFragment(act as AppCompatActivity, editProfileFragment, R.id.homeframe, true)
+        }
+        view.findViewById<View>(R.id.btnSeaService).setOnClickListener {
+            FragmentUtils.replaceFragment(act as AppCompatActivity, SeaServiceFragment(), R.id.homeframe, true)
+        }
+        mViewModel.getProfile(ProfileRequestModel(devid, empid))
     }
 }
