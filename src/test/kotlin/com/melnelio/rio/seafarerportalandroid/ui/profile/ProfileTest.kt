@@ -142,6 +142,9 @@ class ProfileTest {
         form.etSurname.setText("MENON")
         form.etDob.setText("05-Jan-2019")
         waitFor("the relations") { form.spFRelation.adapter?.count == 6 }
+        form.btnUpdate1.performClick()
+        waitFor("the refusal") { home.text(R.id.snackbar_text) == "Enter the name, date of birth and relation" }
+        assertTrue(home.screen() is AddFamilyMemberFragment)
         form.spFRelation.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         form.spFRelation.onCommitCompletion(android.view.inputmethod.CompletionInfo(3, 3, "Daughter"))
