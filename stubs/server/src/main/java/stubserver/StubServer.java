@@ -61,9 +61,10 @@ public class StubServer {
     public StubServer start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
-        HomeRoutes home = new HomeRoutes();
+        ProfileRoutes profile = new ProfileRoutes();
+        HomeRoutes home = new HomeRoutes(profile);
         home.register(this);
-        new ProfileRoutes().register(this);
+        profile.register(this);
         new TrainingRoutes().register(this);
         new AllotmentRoutes().register(this);
         new HomeFeatureRoutes().register(this);
