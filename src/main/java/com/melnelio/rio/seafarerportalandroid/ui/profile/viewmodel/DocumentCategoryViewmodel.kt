@@ -1,6 +1,5 @@
 package com.melnelio.rio.seafarerportalandroid.ui.profile.viewmodel
 
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.melnelio.rio.seafarerportalandroid.base.BaseViewModel
 import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
@@ -19,7 +18,7 @@ import okhttp3.RequestBody
 /** The documents list: documents (cached for offline use), the category and country masters, and archiving. */
 class DocumentCategoryViewmodel : BaseViewModel<Any>() {
     val isloading = SingleLiveEvent<Boolean>()
-    val validDocumentList = MutableLiveData<List<DocumentEntity>>()
+    val validDocumentList = SingleLiveEvent<List<DocumentEntity>>()
     val deleteResponse = SingleLiveEvent<CommonEntity>()
 
     fun getAllDocuments(model: DocumentsReqModel) {

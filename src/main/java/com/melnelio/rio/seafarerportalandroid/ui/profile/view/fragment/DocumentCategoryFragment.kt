@@ -130,6 +130,8 @@ class DocumentCategoryFragment() : BaseFragment(), RvItemClicked, View.OnClickLi
                                 ref_id = ""
                                 val bundle = Bundle()
                                 bundle.putSerializable("data",it)
+                                bundle.putSerializable("id",it.ID)
+                                bundle.putSerializable("documentType",it.doctype)
                                 val addDocumentFragment = AddDocumentFragment()
                                 addDocumentFragment.arguments = bundle
                                 FragmentUtils.replaceFragment(context as AppCompatActivity, addDocumentFragment,
