@@ -40,6 +40,9 @@ class SettingFragment : BaseFragment() {
         mBinding.toolbar.findViewById<AppCompatImageView>(R.id.back_btn).setOnClickListener { parentFragmentManager.popBackStack() }
         mBinding.toggleTheme.isChecked = Utils.getvaluefromsp(requireActivity(), requireActivity(), "darkTheme") == "true"
         mBinding.toggleEvent.isChecked = calendarEvent()?.IsConfigured == "Y"
+        mBinding.constraintLayout3.setOnClickListener {
+            FragmentUtils.replaceFragment(requireActivity() as AppCompatActivity, NotificationSettingFragment(), R.id.homeframe, true)
+        }
         mViewModel.logoutResponse.observe(viewLifecycleOwner, Observer {
             Utils.clearSession(requireActivity(), requireActivity())
             startActivity(Intent(requireActivity(), LoginActivity::class.java))
