@@ -140,6 +140,8 @@ class ProfileRoutes {
                     map("NotificationType", "CALENDAR_EVENT", "DefaultDays", "1", "IsConfigured", "N"),
                     map("NotificationType", "PLAN_EXPIRY", "DefaultDays", "10", "IsConfigured", "Y"))));
         });
+        server.page("privacy-policy", "<html><head><title>Privacy Policy</title></head><body><h1>Privacy Policy</h1>"
+                + "<p>Your personal data and documents are used only to manage your employment at sea.</p></body></html>");
         server.route("logout", req -> {
             if (!session(req.get("EmpId"), req.get("DeviceId"))) return "Session expired";
             loggedOut.add(req.get("DeviceId"));

@@ -46,10 +46,16 @@ public class StubServer {
     public static final Gson GSON = new Gson();
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, byte[]> pages = new HashMap<>();
     private HttpServer server;
 
     public void route(String method, Handler handler) {
         routes.put(method, handler);
+    }
+
+    /** Serves an HTML page at &lt;path&gt; (outside api/), such as the privacy policy the settings screen opens. */
+    public void page(String path, String html) {
+        pages.put("/" + path, html.getBytes(StandardCharsets.UTF_8));
     }
 
     /** Serves bytes at files/&lt;name&gt;; returns its URL. */
@@ -85,6 +91,10 @@ public class StubServer {
         try {
             if (path.startsWith("/files/") && files.containsKey(path.substring(7))) {
                 reply(exchange, 200, "application/octet-stream", files.get(path.substring(7)));
+                return;
+            }
+            if (pages.containsKey(path)) {
+                reply(exchange, 200, "text/html; charset=utf-8", pages.get(path));
                 return;
             }
             Handler handler = path.startsWith("/api/") ? routes.get(path.substring(5)) : null;
