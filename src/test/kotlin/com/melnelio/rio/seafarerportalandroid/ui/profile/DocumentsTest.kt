@@ -1,0 +1,258 @@
+package com.melnelio.rio.seafarerportalandroid.ui.profile
+
+import com.melnelio.rio.seafarerportalandroid.waitFor
+import android.Manifest
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.melnelio.rio.seafarerportalandroid.R
+import com.melnelio.rio.seafarerportalandroid.custom.CustomTextView
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
+import com.melnelio.rio.seafarerportalandroid.network.ApiClient
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
+import com.melnelio.rio.seafarerportalandroid.ui.home.model.CountryEntity
+import com.melnelio.rio.seafarerportalandroid.ui.profile.adapter.DocumentCategoryRecAdapter
+import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentEntity
+import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentTypeMaster
+import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.AddDocumentFragment
+import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.DocumentAttachmentFragment
+import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.DocumentCategoryFragment
+import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.DocumentImageViewFragment
+import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.DocumentsFragment
+import com.melnelio.rio.seafarerportalandroid.utils.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+
+/** The profile's documents tab and the documents screens it leads to, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+class DocumentsTest {
+    private lateinit var server: StubServer
+    private lateinit var home: DashBoard
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() {
+        server = StubServer().start(0)
+        ApiClient.baseUrl = server.url()
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
+        listOf("empid" to "1001", "devid" to "device-1", "uname" to "Arjun Menon", "code" to "SF1001", "isFirstLogin" to "N")
+            .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ObjectBox.get().close()
+        ObjectBox.get().deleteAllFiles()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun top(): Fragment? = home.supportFragmentManager.findFragmentById(R.id.homeframe)
+
+    /** The documents tab in homeframe, once its list and the category and country caches are there. */
+    private fun documentsTab(): DocumentsFragment {
+        val tab = DocumentsFragment()
+        home.supportFragmentManager.beginTransaction().replace(R.id.homeframe, tab).commitNow()
+        waitFor("the documents tab") {
+            tab.rows.isNotEmpty() && ObjectBox.get().boxFor(DocumentTypeMaster::class.java).count() > 0 &&
+                ObjectBox.get().boxFor(CountryEntity::class.java).count() > 0
+        }
+        return tab
+    }
+
+    private fun click(list: RecyclerView, position: Int, long: Boolean = false) {
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        if (long) row.performLongClick() else row.performClick()
+        idle()
+    }
+
+    private fun rows(list: RecyclerView) = (list.adapter as DocumentCategoryRecAdapter).data
+
+    /** Opens the documents screen from the tab's row of [name]. */
+    private fun openSection(tab: DocumentsFragment, name: String): DocumentCategoryFragment {
+        click(tab.mBinding.rcvDocList, tab.rows.indexOfFirst { it.name == name })
+        val screen = top() as DocumentCategoryFragment
+        waitFor("the documents screen") { screen.newList.isNotEmpty() }
+        return screen
+    }
+
+    private fun openDocument(screen: DocumentCategoryFragment, test: (DocumentEntity) -> Boolean): AddDocumentFragment {
+        click(screen.mRecyclerView, screen.newList.indexOfFirst(test))
+        val form = top() as AddDocumentFragment
+        waitFor("the document") { form.mBinding.etDocumentNumber.text!!.isNotEmpty() }
+        return form
+    }
+
+    private fun pick(field: AutoCompleteTextView, name: String) {
+        waitFor("$name to choose") { field.adapter?.count ?: 0 > 0 }
+        val list = ListView(field.context).apply { adapter = field.adapter }
+        val index = (0 until list.count).first { list.getItemAtPosition(it) == name }
+        field.setText(name, false)
+        field.onItemClickListener.onItemClick(list, null, index, index.toLong())
+        idle()
+    }
+
+    private fun pickDate(field: View, year: Int, month: Int, day: Int) {
+        field.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(year, month - 1, day) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as AlertDialog?
+
+    private fun dialogText() = dialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    @Test
+    fun theLicenceRowOpensItsSectionAndAnEditedDocumentReturnsToTheList() {
+        val tab = documentsTab()
+        assertEquals(listOf("TRAVEL Id", "Passport", "US C1/D Visa", "LICENCE", "Chief Mate CoC", "MEDICALS", "Pre-sea Medical"),
+            tab.rows.map { it.heading.takeIf { _ -> it.isHeader } ?: it.name })
+
+        val screen = openSection(tab, "Chief Mate CoC")
+        assertEquals("DOCUMENTS", screen.requireView().findViewById<CustomTextView>(R.id.title_text).text.toString())
+        val tabs = screen.mBinding.tabLayoutDocument
+        assertEquals(listOf("Travel Id", "License", "Medicals"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(1, screen.tabPos)
+        val names = screen.newList.map { it.name }
+        assertTrue(names.indexOf("US C1/D Visa") < names.indexOf("Passport"))
+
+        val form = openDocument(screen) { it.name == "Passport" }
+        assertEquals("Z1234567" to "E d i t", form.mBinding.etDocumentNumber.text.toString() to form.mBinding.btnSave.text.toString())
+        form.mBinding.btnSave.performClick()
+        assertEquals("S a v e", form.mBinding.btnSave.text.toString())
+        form.mBinding.etDocumentNumber.setText("Z7654321")
+        form.mBinding.toolbar.findViewById<View>(R.id.ivClose).performClick()
+        idle()
+        assertEquals("Discard changes?", dialogText())
+        dialog()!!.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idle()
+
+        form.mBinding.btnSave.performClick()
+        waitFor("the list again") { top() === screen && screen.newList.any { it.documentNo == "Z7654321" } }
+        assertEquals(listOf("Travel Id", "License", "Medicals"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+    }
+
+    @Test
+    fun aDocumentIsAddedUnderItsSectionThenDeleted() {
+        val tab = documentsTab()
+        tab.mBinding.TravelFabAdd.performClick()
+        idle()
+        val form = top() as AddDocumentFragment
+        assertEquals("ADD DOCUMENT", form.requireView().findViewById<CustomTextView>(R.id.title_text).text.toString())
+        form.mBinding.btnSave.performClick()
+        waitFor("the prompt") { "Select document category" in texts(home.window.decorView) }
+        idle()
+        assertEquals(null, dialog())
+
+        pick(form.mBinding.spDocumentCategory, "TRAVEL")
+        pick(form.mBinding.spDocumentType, "Visa")
+        pick(form.mBinding.spDocument, "US C1/D Visa")
+        pick(form.mBinding.etAutoComCountry, "Philippines")
+        form.mBinding.etDocumentNumber.setText("V-2024-88")
+        pickDate(form.requireView().findViewById(R.id.et_IssueDate), 2024, 1, 10)
+        pickDate(form.requireView().findViewById(R.id.et_ExpiryDate), 2034, 1, 9)
+        form.mBinding.tfIssuePlace.editText!!.setText("Mumbai")
+        form.mBinding.btnSave.performClick()
+
+        waitFor("the tab again") { top() === tab && tab.rows.any { it.documentNo == "V-2024-88" } }
+        val added = tab.rows.single { it.documentNo == "V-2024-88" }
+        assertEquals(listOf("US C1/D Visa", "Philippines", "10-Jan-2024", "09-Jan-2034", "Mumbai"),
+            listOf(added.name, added.country, added.issueDate, added.expiryDate, added.issuePlace))
+        assertEquals(listOf("TRAVEL Id"), tab.rows.take(tab.rows.indexOf(added)).filter { it.isHeader }.map { it.heading })
+
+        val screen = openSection(tab, "US C1/D Visa")
+        click(screen.mRecyclerView, screen.newList.indexOfFirst { it.documentNo == "V-2024-88" }, long = true)
+        assertEquals("Do you want to remove this document?", dialogText())
+        dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the deletion") { dialogText() == "Document successfully deleted" }
+        assertFalse(rows(screen.mRecyclerView).any { it.documentNo == "V-2024-88" })
+        dialog()!!.dismiss()
+        home.onBackPressed()
+        waitFor("the reload") { top() === tab && tab.rows.size == 7 }
+        assertFalse(tab.rows.any { it.documentNo == "V-2024-88" })
+    }
+
+    @Test
+    fun anAttachedImageIsStoredOpenedAndShared() {
+        val screen = openSection(documentsTab(), "Chief Mate CoC")
+        var form = openDocument(screen) { it.name == "Chief Mate CoC" }
+        form.mBinding.btnSave.performClick()
+        findText(form.requireView(), "Attachments").performClick()
+        idle()
+        var files = top() as DocumentAttachmentFragment
+        waitFor("the empty list") { files.mBinding.noSearchResult.visibility == View.VISIBLE }
+        files.mBinding.fabAddDoc.performClick()
+        idle()
+        dialog()!!.listView.performItemClick(null, 0, 0)
+        val pick = shadowOf(home).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        val image = Uri.parse("content://media/external/images/media/7")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(context.contentResolver).registerInputStream(image, ByteArrayInputStream(png.toByteArray()))
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(image))
+        idle()
+        assertEquals(1, files.mAttachmentList.size)
+        files.mBinding.btnSave.performClick()
+        idle()
+        assertEquals(form, top())
+        form.mBinding.btnSave.performClick()
+        waitFor("the list again") { top() === screen && screen.newList.isNotEmpty() }
+
+        form = openDocument(screen) { it.name == "Chief Mate CoC" }
+        findText(form.requireView(), "Attachments").performClick()
+        idle()
+        files = top() as DocumentAttachmentFragment
+        waitFor("the stored file") { files.mAttachmentList.size == 1 }
+        assertTrue(files.mAttachmentList[0].fileName.endsWith(".jpg"))
+        click(files.mBinding.recyclerViewAttachment, 0)
+        waitFor("the image viewer") { top() is DocumentImageViewFragment && top()!!.view != null }
+        top()!!.requireView().findViewById<View>(R.id.appCompatImageView3).performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).nextStartedActivity.action)
+    }
+
+    private fun findText(view: View, text: String): View = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { runCatching { findText(view.getChildAt(it), text) }.getOrNull() }.first()
+        else -> throw NoSuchElementException(text)
+    }
+}

@@ -1,0 +1,145 @@
+package com.melnelio.rio.seafarerportalandroid.ui.profile
+
+import com.melnelio.rio.seafarerportalandroid.waitFor
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import com.melnelio.rio.seafarerportalandroid.R
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
+import com.melnelio.rio.seafarerportalandroid.network.ApiClient
+import com.melnelio.rio.seafarerportalandroid.ui.change_password.view.ChangePassword
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
+import com.melnelio.rio.seafarerportalandroid.ui.login.view.activity.LoginActivity
+import com.melnelio.rio.seafarerportalandroid.ui.profile.model.NotificationSetting
+import com.melnelio.rio.seafarerportalandroid.ui.profile.model.ProfileRequestModel
+import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.AttachmentHtmlViewFragment
+import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.NotificationSettingFragment
+import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.SettingFragment
+import com.melnelio.rio.seafarerportalandroid.utils.Utils
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import java.net.URL
+
+/** The settings screen against the stand-in server: its stored choices, its pages, password change and logout. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+class SettingsTest {
+    private lateinit var server: StubServer
+    private lateinit var home: DashBoard
+    private lateinit var settings: SettingFragment
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() {
+        server = StubServer().start(0)
+        ApiClient.baseUrl = server.url()
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
+        listOf("empid" to "1001", "devid" to "device-1", "uname" to "Arjun Menon", "code" to "SF1001", "isFirstLogin" to "N",
+            "email" to "arjun.menon@example.com").forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
+        home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        settings = SettingFragment()
+        home.supportFragmentManager.beginTransaction().replace(R.id.homeframe, settings).commitNow()
+    }
+
+    @After
+    fun tearDown() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        server.stop()
+        ObjectBox.get().close()
+        ObjectBox.get().deleteAllFiles()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun top(): Fragment? = home.supportFragmentManager.findFragmentById(R.id.homeframe)
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun setting(type: String) = ObjectBox.get().boxFor(NotificationSetting::class.java).all.single { it.NotificationType == type }
+
+    @Test
+    fun notificationSettingsPrivacyPolicyAndThemeAreKept() {
+        waitFor("the stored settings") { ObjectBox.get().boxFor(NotificationSetting::class.java).count() == 5L }
+        settings.mBinding.constraintLayout3.performClick()
+        idle()
+        val page = top() as NotificationSettingFragment
+        assertEquals("N", setting("TRAINING_EXPIRY").IsConfigured)
+        page.mBinding.toggleTrainingExpire.performClick()
+        page.mBinding.btnSave.performClick()
+        waitFor("the notice") { "Settings saved" in texts(home.window.decorView) }
+        assertEquals("Y", setting("TRAINING_EXPIRY").IsConfigured)
+
+        home.onBackPressed()
+        idle()
+        settings.mBinding.tvPrivacy.performClick()
+        idle()
+        val policy = top() as AttachmentHtmlViewFragment
+        val address = shadowOf(policy.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl
+        assertEquals(server.url() + "privacy-policy", address)
+        assertTrue(URL(address).readText().contains("<h1>Privacy Policy</h1>"))
+
+        home.onBackPressed()
+        idle()
+        settings.mBinding.toggleTheme.performClick()
+        assertEquals("true", Utils.getvaluefromsp(context, context, "darkTheme"))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+    }
+
+    @Test
+    fun thePasswordIsChangedWithOneNoticeThenLogoutRefusesTheDevice() {
+        settings.mBinding.textView22.performClick()
+        val form = Robolectric.buildActivity(ChangePassword::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        fun submit(old: String) {
+            form.mDataBinding.oldPsw.setText(old)
+            form.mDataBinding.newPsw.setText("Harbour9")
+            form.mDataBinding.confirmPsw.setText("Harbour9")
+            form.mDataBinding.updatePassword.performClick()
+        }
+        fun shown() = form.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().map {
+            (it.dialog as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+        }
+
+        submit("Wrong1")
+        waitFor("the refusal") { shown() == listOf("Old password is incorrect") }
+        (form.supportFragmentManager.fragments.single() as DialogFragment).dismiss()
+        submit("Welcome1")
+        waitFor("the notice") { shown().isNotEmpty() }
+        idle()
+        assertEquals(listOf("Your password will be changed. Do you want to continue?"), shown())
+        ((form.supportFragmentManager.fragments.single() as DialogFragment).dialog as AlertDialog)
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the change") { "Password change successfully" in shown() }
+        idle()
+        assertEquals(listOf("Password change successfully"), shown())
+
+        val device = ProfileRequestModel("device-1", "1001")
+        assertEquals("Y", runBlocking { ApiClient.create().getProfile(device) }.body()!!.commonEntity!!.isAuthourized)
+        settings.mBinding.tvLogout.performClick()
+        waitFor("the sign-in screen") { shadowOf(home).peekNextStartedActivity()?.component?.className == LoginActivity::class.java.name }
+        assertEquals("", Utils.getvaluefromsp(context, context, "empid"))
+        assertEquals("N", runBlocking { ApiClient.create().getProfile(device) }.body()!!.commonEntity!!.isAuthourized)
+    }
+}
