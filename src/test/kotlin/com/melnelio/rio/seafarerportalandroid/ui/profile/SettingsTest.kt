@@ -125,6 +125,7 @@ class SettingsTest {
         submit("Wrong1")
         waitFor("the refusal") { shown() == listOf("Old password is incorrect") }
         (form.supportFragmentManager.fragments.single() as DialogFragment).dismiss()
+        idle()
         submit("Welcome1")
         waitFor("the notice") { shown().isNotEmpty() }
         idle()
