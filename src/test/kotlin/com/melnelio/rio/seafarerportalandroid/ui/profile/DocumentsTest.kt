@@ -99,7 +99,8 @@ class DocumentsTest {
         idle()
     }
 
-    private fun rows(list: RecyclerView) = (list.adapter as DocumentCategoryRecAdapter).data
+    private fun textView(view: View, text: String): View? = if (view is TextView && view.text.toString() == text) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { textView(group.getChildAt(it), text) } }
 
     /** Opens the documents screen from the tab's row of [name]. */
     private fun openSection(tab: DocumentsFragment, name: String): DocumentCategoryFragment {
@@ -205,7 +206,7 @@ class DocumentsTest {
         assertEquals("Do you want to remove this document?", dialogText())
         dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("the deletion") { dialogText() == "Document successfully deleted" }
-        assertFalse(rows(screen.mRecyclerView).any { it.documentNo == "V-2024-88" })
+        assertFalse((screen.mRecyclerView.adapter as DocumentCategoryRecAdapter).data.any { it.documentNo == "V-2024-88" })
         dialog()!!.dismiss()
         home.onBackPressed()
         waitFor("the reload") { top() === tab && tab.rows.size == 7 }
@@ -217,7 +218,7 @@ class DocumentsTest {
         val screen = openSection(documentsTab(), "Chief Mate CoC")
         var form = openDocument(screen) { it.name == "Chief Mate CoC" }
         form.mBinding.btnSave.performClick()
-        findText(form.requireView(), "Attachments").performClick()
+        textView(form.requireView(), "Attachments")!!.performClick()
         idle()
         var files = top() as DocumentAttachmentFragment
         waitFor("the empty list") { files.mBinding.noSearchResult.visibility == View.VISIBLE }
@@ -239,7 +240,7 @@ class DocumentsTest {
         waitFor("the list again") { top() === screen && screen.newList.isNotEmpty() }
 
         form = openDocument(screen) { it.name == "Chief Mate CoC" }
-        findText(form.requireView(), "Attachments").performClick()
+        textView(form.requireView(), "Attachments")!!.performClick()
         idle()
         files = top() as DocumentAttachmentFragment
         waitFor("the stored file") { files.mAttachmentList.size == 1 }
@@ -248,11 +249,5 @@ class DocumentsTest {
         waitFor("the image viewer") { top() is DocumentImageViewFragment && top()!!.view != null }
         top()!!.requireView().findViewById<View>(R.id.appCompatImageView3).performClick()
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).nextStartedActivity.action)
-    }
-
-    private fun findText(view: View, text: String): View = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { runCatching { findText(view.getChildAt(it), text) }.getOrNull() }.first()
-        else -> throw NoSuchElementException(text)
     }
 }
