@@ -9,6 +9,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -171,6 +172,16 @@ class DocumentsTest {
         form.mBinding.btnSave.performClick()
         waitFor("the list again") { top() === screen && screen.newList.any { it.documentNo == "Z7654321" } }
         assertEquals(listOf("Travel Id", "License", "Medicals"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+    }
+
+    @Test
+    fun aDocumentLinkOpensThatDocument() {
+        val screen = DocumentCategoryFragment().apply { arguments = Bundle().apply { putString("ref_id", "1") } }
+        home.supportFragmentManager.beginTransaction().replace(R.id.homeframe, screen).commitNow()
+        waitFor("the linked document") { (top() as? AddDocumentFragment)?.view != null }
+        val form = top() as AddDocumentFragment
+        waitFor("its number") { form.mBinding.etDocumentNumber.text.toString() == "Z1234567" }
+        assertEquals("TRAVEL", form.requireView().findViewById<CustomTextView>(R.id.title_text).text.toString())
     }
 
     @Test
