@@ -180,6 +180,8 @@ class ProfileRoutes {
             if (!members.removeIf(m -> m.get("memberId").equals(req.get("MemberId")))) return reply("Y", "N", "No family member with id " + req.get("MemberId"));
             return reply("Y", "Y", "Family member deleted");
         });
+        server.page("privacy-policy", "<html><head><title>Privacy Policy</title></head><body><h1>Privacy Policy</h1>"
+                + "<p>Your personal data and documents are used only to manage your employment at sea.</p></body></html>");
         server.route("logout", req -> {
             if (!session(req.get("EmpId"), req.get("DeviceId"))) return "Session expired";
             loggedOut.add(req.get("DeviceId"));
