@@ -13,8 +13,8 @@ import com.melnelio.rio.seafarerportalandroid.databinding.RecyclerGridItemBindin
 import com.melnelio.rio.seafarerportalandroid.databinding.RecyclerHorizontalItemBinding
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.GridItemObj
 import com.melnelio.rio.seafarerportalandroid.ui.feedback.view.FeedBack
-import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.AddAllotment
-import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.AddBenificiary
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.AllotmentList
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.Benificiary
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.view.SubmitClaim
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.HorizontalObj
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.view.Mytravel
@@ -59,14 +59,14 @@ class MainAdapter(private val horizontalList: MutableList<HorizontalObj>, privat
         val screen: Fragment? = when (tile.tileName) {
             "PLANS" -> Plans()
             "PAYSLIPS" -> Payslip()
-            "ALLOTMENTS" -> AddAllotment()
+            "ALLOTMENTS" -> AllotmentList()
             "EXPENSE CLAIMS" -> SubmitClaim()
             "VESSEL TRACKER" -> VesselTracker()
             "TRAININGS" -> MTCCourseCalendarFragment()
             "PRE-JOINING DOCUMENTS" -> PreJoiningFragment()
             "FEEDBACK" -> FeedBack()
             "MY TRAVEL" -> Mytravel()
-            "BENEFICIARY" -> AddBenificiary()
+            "BENEFICIARY" -> Benificiary()
             else -> null
         }
         if (screen != null) {

@@ -19,17 +19,21 @@ import java.util.Map;
 import java.util.Random;
 
 /** The stand-in server's allotment API methods and their data: allotments and their deductions, beneficiary bank
- * accounts, the SWIFT/bank directory, one-time passwords and the pre-joining checklist. */
+ * accounts, the SWIFT/bank directory, the currency and account-type master lists, one-time passwords and the
+ * pre-joining checklist. */
 class AllotmentRoutes {
     private static final DateTimeFormatter PERIOD = DateTimeFormatter.ofPattern("yyyyMM");
     private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("MMM-yyyy", Locale.ENGLISH);
-    /** The bank directory: SWIFT code, bank, branch, address, city, country code, country, IFSC, sort code. */
+    /** The bank directory: SWIFT code, bank, branch, address, city, country code (as getCountryList's), country, IFSC, sort code. */
     private static final String[][] BANKS = {
-            {"BNORPHMM", "BDO Unibank", "Makati Main", "7899 Makati Avenue", "Makati City", "PH", "Philippines", "", ""},
-            {"BOPIPHMM", "Bank of the Philippine Islands", "Ayala Avenue", "6768 Ayala Avenue", "Makati City", "PH", "Philippines", "", ""},
-            {"SBININBB", "State Bank of India", "Mumbai Main", "Horniman Circle, Fort", "Mumbai", "IN", "India", "SBIN0000300", ""},
-            {"HDFCINBB", "HDFC Bank", "Kochi MG Road", "MG Road, Ernakulam", "Kochi", "IN", "India", "HDFC0000520", ""},
-            {"BARCGB22", "Barclays Bank", "Canary Wharf", "1 Churchill Place", "London", "GB", "United Kingdom", "", "20-00-00"}};
+            {"BNORPHMM", "BDO Unibank", "Makati Main", "7899 Makati Avenue", "Makati City", "PHL", "Philippines", "", ""},
+            {"BOPIPHMM", "Bank of the Philippine Islands", "Ayala Avenue", "6768 Ayala Avenue", "Makati City", "PHL", "Philippines", "", ""},
+            {"SBININBB", "State Bank of India", "Mumbai Main", "Horniman Circle, Fort", "Mumbai", "IND", "India", "SBIN0000300", ""},
+            {"HDFCINBB", "HDFC Bank", "Kochi MG Road", "MG Road, Ernakulam", "Kochi", "IND", "India", "HDFC0000520", ""},
+            {"BARCGB22", "Barclays Bank", "Canary Wharf", "1 Churchill Place", "London", "GBR", "United Kingdom", "", "20-00-00"}};
+    /** Master lists: currencies and bank account types (id, name). */
+    private static final String[][] CURRENCIES = {{"USD", "US Dollar"}, {"INR", "Indian Rupee"}, {"PHP", "Philippine Peso"}, {"GBP", "Pound Sterling"}};
+    private static final String[][] ACCOUNT_TYPES = {{"1", "Savings"}, {"2", "Current"}};
     /** Monthly deductions of Filipino seafarers in PHP: SSS, PhilHealth, Pag-IBIG, union; and the USD-PHP rate. */
     private static final double SSS = 581.30, PHIL_HEALTH = 200, PAG_IBIG = 100, UNION = 50, RATE = 56.25;
 
@@ -80,6 +84,14 @@ class AllotmentRoutes {
             return reply("Y", "Allotment submitted for approval");
         });
         server.route("getDedutions", req -> !ok(req) ? expired() : deductions(req.get("EmpId"), req.get("FROM_PERIOD"), req.get("TO_PERIOD")));
+
+        server.route("getMasterList", req -> {
+            if (!ok(req)) return expired();
+            Map<String, Object> r = reply("Y", "Success");
+            r.put("currencyEntity", master(CURRENCIES));
+            r.put("accountType", master(ACCOUNT_TYPES));
+            return r;
+        });
 
         server.route("getbankaccounts", req -> {
             if (!ok(req)) return expired();
@@ -277,6 +289,12 @@ class AllotmentRoutes {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static List<Map<String, Object>> master(String[][] rows) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] row : rows) list.add(map("Id", row[0], "Name", row[1]));
+        return list;
     }
 
     private static String[] bank(String swift) {

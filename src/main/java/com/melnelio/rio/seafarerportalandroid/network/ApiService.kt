@@ -341,4 +341,7 @@ interface ApiService {
     @POST("api/getPreJoiningDocuments")
     suspend fun getPreJoiningDocuments(@Body model: com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.model.PreJoninigDocumentsReqModel): Response<com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.model.PreJoiningDocResModel>
     // endregion allotment
+
+    @POST("api/getMasterList")
+    suspend fun getMasterList(@Body model: com.melnelio.rio.seafarerportalandroid.ui.home.model.MasterListReqModel): Response<com.melnelio.rio.seafarerportalandroid.ui.home.model.MasterListResModel>
 }

@@ -1,5 +1,6 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.repository
 
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
 import com.melnelio.rio.seafarerportalandroid.network.ApiClient
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.model.AddAllotmentReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.model.AddAllotmentResModel
@@ -13,6 +14,13 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.mode
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.model.OtpResModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.model.SendOtpReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.model.SendOtpResModel
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.viewmodel.checked
+import com.melnelio.rio.seafarerportalandroid.ui.home.model.AccountType
+import com.melnelio.rio.seafarerportalandroid.ui.home.model.CountryEntity
+import com.melnelio.rio.seafarerportalandroid.ui.home.model.CurrencyEntity
+import com.melnelio.rio.seafarerportalandroid.ui.home.model.MasterListReqModel
+import com.melnelio.rio.seafarerportalandroid.ui.profile.model.CountryReqModel
+import com.melnelio.rio.seafarerportalandroid.ui.profile.repository.ProfileRepository
 import retrofit2.Response
 
 /**
@@ -53,5 +61,14 @@ object AllotmentRepository {
      */
     suspend fun getDedutions(model: DeductionReqModel): Response<DeductionResModel> {
         return ApiClient.create().getDedutions(model)
+    }
+
+    /** Stores the currencies, account types and countries the allotment and beneficiary forms look up by name and id. */
+    suspend fun storeMasterLists(deviceId: String, empId: String) {
+        val masters = ApiClient.create().getMasterList(MasterListReqModel(deviceId, empId)).checked { it.commonEntity }
+        val countries = ProfileRepository.getCountryList(CountryReqModel(deviceId, empId)).checked { it.commonEntity }
+        ObjectBox.get().boxFor(CurrencyEntity::class.java).run { removeAll(); put(masters.currencyEntity.orEmpty()) }
+        ObjectBox.get().boxFor(AccountType::class.java).run { removeAll(); put(masters.accountType.orEmpty()) }
+        ObjectBox.get().boxFor(CountryEntity::class.java).run { removeAll(); put(countries.countryEntity.orEmpty()) }
     }
 }

@@ -19,7 +19,11 @@ class AllotmentListViewModel : ViewModel() {
     val showdialog = SingleLiveEvent<String>()
     val allotments = MutableLiveData<AllotmentResModel>()
 
-    fun getallotmentlist(model: AllotmentReqModel) = load(isloading) { AllotmentRepository.getallotmentlist(model) }
+    /** The whole list, the master lists its rows and forms look up stored first. */
+    fun getallotmentlist(model: AllotmentReqModel) = load(isloading) {
+        AllotmentRepository.storeMasterLists(model.DeviceId, model.EmpId)
+        AllotmentRepository.getallotmentlist(model)
+    }
 
     fun getallotmentlistbymonth(model: AllotmentByMonthReqModel) =
         load(isloadingnew) { AllotmentRepository.getallotmentlistbymonth(model) }

@@ -18,6 +18,8 @@ class AllotmentViewModel : ViewModel() {
     val showdialog = SingleLiveEvent<String>()
     val allotment = MutableLiveData<AllotmentResModel?>()
     val readNotifSuccess = SingleLiveEvent<String>()
+    /** The server's message once an allotment is saved. */
+    val added = SingleLiveEvent<String>()
 
     fun getallotment(model: AllotmentByIdReqModel): LiveData<AllotmentResModel?> {
         viewModelScope.launch {
@@ -32,12 +34,12 @@ class AllotmentViewModel : ViewModel() {
         return allotment
     }
 
-    /** Sends the allotment; the server's answer, success or not, comes as showdialog. */
+    /** Sends the allotment; the server's message comes as added when saved, else as showdialog. */
     fun addallotment(model: AddAllotmentReqModel) {
         viewModelScope.launch {
             isloading.value = true
             try {
-                showdialog.value = AllotmentRepository.addallotment(model).checked { it.commonEntity }.commonEntity?.message
+                added.value = AllotmentRepository.addallotment(model).checked { it.commonEntity }.commonEntity?.message
             } catch (ex: Exception) {
                 showdialog.value = ex.toMessage()
             }

@@ -267,6 +267,15 @@ class AddBenificiary : Fragment() {
             viewModel.verifyswiftcode()
 
         }
+        // The search beside the SWIFT code looks banks up while the code can be validated; request code 112 must
+        // match onActivityResult.
+        requireView().findViewById<AppCompatImageView>(R.id.banksearch).setOnClickListener {
+            if (mBinding.valbtn.isEnabled) {
+                val search = Bank_Search()
+                search.setTargetFragment(this@AddBenificiary, 112)
+                FragmentUtils.addFragment(activity as AppCompatActivity, search, R.id.homeframe, true)
+            }
+        }
         requireView().findViewById<CustomButton>(R.id.submit).setOnClickListener {
 
             // When the form is read-only, this button acts as Edit: it unlocks the form and shows
@@ -703,6 +712,12 @@ class AddBenificiary : Fragment() {
                 }
                 mBinding.model=tmp
             }
+        }
+        // Request 112 returns the SWIFT code of the bank picked in Bank_Search, which is then validated.
+        if (requestCode == 112 && resultCode == Activity.RESULT_OK) {
+            viewModel.getSwiftcode().value = data?.getStringExtra("swift")
+            flagupdate = true
+            viewModel.verifyswiftcode()
         }
     }
 
