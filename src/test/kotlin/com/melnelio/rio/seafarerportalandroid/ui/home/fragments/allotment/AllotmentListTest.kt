@@ -1,0 +1,107 @@
+package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment
+
+import com.melnelio.rio.seafarerportalandroid.openMenuTile
+import com.melnelio.rio.seafarerportalandroid.texts
+import com.melnelio.rio.seafarerportalandroid.waitFor
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.melnelio.rio.seafarerportalandroid.R
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
+import com.melnelio.rio.seafarerportalandroid.databinding.AllotmentDedutionViewBinding
+import com.melnelio.rio.seafarerportalandroid.network.ApiClient
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.AllotmentDeduction
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.AllotmentList
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.BottomSheetFragmentAllotment
+import com.melnelio.rio.seafarerportalandroid.utils.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** The ALLOTMENTS list against the stand-in server: rows, status histories, the month filter and Filipino deductions. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+class AllotmentListTest {
+    private lateinit var server: StubServer
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() {
+        server = StubServer().start(0)
+        ApiClient.baseUrl = server.url()
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ObjectBox.get().close()
+        ObjectBox.get().deleteAllFiles()
+    }
+
+    private fun openList(empId: String, nationality: String): Pair<DashBoard, AllotmentList> {
+        listOf("empid" to empId, "devid" to "device-1", "isFirstLogin" to "N", "NationalityCode" to nationality, "Status" to "ON")
+            .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
+        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        openMenuTile(home, "ALLOTMENTS")
+        waitFor("the list") { home.supportFragmentManager.fragments.any { it is AllotmentList && it.view != null } }
+        val list = home.supportFragmentManager.fragments.filterIsInstance<AllotmentList>().single()
+        waitFor("the allotments") { list.mBinding.allotrv.adapter?.itemCount ?: 0 > 0 }
+        return home to list
+    }
+
+    private fun rows(list: RecyclerView): List<View> = list.run {
+        measure(0, 0); layout(0, 0, 1000, 4000)
+        (0 until childCount).map { getChildAt(it) }
+    }
+
+    @Test
+    fun theSeafarersAllotmentsWithHistoriesAndThisMonthsFilter() {
+        val (_, list) = openList("1001", "IND")
+        val shown = rows(list.mBinding.allotrv)
+        val regular = shown.single { "PRIYA MENON" in texts(it) }
+        assertTrue(texts(regular).containsAll(listOf("US Dollar 1500", "Approved", "R")))
+        assertTrue(texts(shown.single { it != regular }).containsAll(listOf("ARJUN MENON", "S", "US Dollar 800")))
+
+        val history = regular.findViewById<RecyclerView>(R.id.alldetrv)
+        assertEquals(View.GONE, history.visibility)
+        regular.performClick()
+        assertEquals(View.VISIBLE, history.visibility)
+        assertEquals(listOf("Pending", "Approved"), rows(history).flatMap { texts(it) })
+
+        list.mBinding.filter.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = list.childFragmentManager.fragments.filterIsInstance<BottomSheetFragmentAllotment>().single()
+        sheet.checkbox.isChecked = false
+        sheet.submit.performClick()
+        waitFor("this month's allotments") { list.mBinding.allotrv.adapter?.itemCount == 1 }
+        assertTrue("PRIYA MENON" in texts(rows(list.mBinding.allotrv).single()))
+    }
+
+    @Test
+    fun aFilipinoRegularAllotmentShowsItsMonthlyDeductions() {
+        val (home, list) = openList("1002", "FIL")
+        val regular = rows(list.mBinding.allotrv).first { "US Dollar 1200" in texts(it) }
+        assertEquals(View.GONE, regular.findViewById<View>(R.id.edit).visibility)
+        regular.findViewById<View>(R.id.tvDeduction).performClick()
+
+        waitFor("the deductions") {
+            home.supportFragmentManager.fragments.filterIsInstance<AllotmentDeduction>().singleOrNull()?.mBinding?.recyclerDeduction?.adapter?.itemCount ?: 0 > 0
+        }
+        val months = rows(home.supportFragmentManager.fragments.filterIsInstance<AllotmentDeduction>().single().mBinding.recyclerDeduction)
+        assertEquals(5, months.size)
+        assertTrue(months.all { DataBindingUtil.getBinding<AllotmentDedutionViewBinding>(it)!!.tvSssAmount.text.toString() == "581.30" })
+    }
+}
