@@ -1,0 +1,156 @@
+package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary
+
+import com.melnelio.rio.seafarerportalandroid.openMenuTile
+import com.melnelio.rio.seafarerportalandroid.texts
+import com.melnelio.rio.seafarerportalandroid.waitFor
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.melnelio.rio.seafarerportalandroid.R
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
+import com.melnelio.rio.seafarerportalandroid.network.ApiClient
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.AddBenificiary
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.Bank_Search
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.Benificiary
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.Confirm_Benificiary
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.VerifyOtp
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.viewmodel.AddBenificiaryViewModel
+import com.melnelio.rio.seafarerportalandroid.utils.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+import java.net.URL
+
+/** The BENEFICIARY list and form against the stand-in server: viewing and editing an account, a new one found by its bank and saved after its OTP. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+class BenificiaryTest {
+    private lateinit var server: StubServer
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() {
+        server = StubServer().start(0)
+        ApiClient.baseUrl = server.url()
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
+        listOf("empid" to "1001", "devid" to "device-1", "isFirstLogin" to "N", "NationalityCode" to "IND", "Status" to "ON")
+            .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ObjectBox.get().close()
+        ObjectBox.get().deleteAllFiles()
+    }
+
+    private inline fun <reified T> DashBoard.shown(): T {
+        waitFor("the ${T::class.simpleName}") { supportFragmentManager.fragments.lastOrNull { it is T }?.view != null }
+        return supportFragmentManager.fragments.last { it is T } as T
+    }
+
+    private fun rows(list: RecyclerView): List<View> = list.run {
+        measure(0, 0); layout(0, 0, 1000, 4000)
+        (0 until childCount).map { getChildAt(it) }
+    }
+
+    private fun openList(home: DashBoard): RecyclerView {
+        openMenuTile(home, "BENEFICIARY")
+        val list = home.shown<Benificiary>().requireView().findViewById<RecyclerView>(R.id.benrv)
+        waitFor("the accounts") { list.adapter?.itemCount ?: 0 > 0 }
+        return list
+    }
+
+    private fun alert(): String {
+        waitFor("a message") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        return (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+    }
+
+    private fun View.field(hint: String): EditText = fields(this).first { it.hint == hint }
+
+    private fun fields(view: View): List<EditText> = when (view) {
+        is EditText -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun anAccountOpensReadOnlyAndChangesAreNotDroppedUnasked() {
+        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        rows(openList(home)).single { "PRIYA MENON" in texts(it) }.performClick()
+        val form = home.shown<AddBenificiary>().requireView()
+        assertEquals(listOf("30981276540", "State Bank of India", "US Dollar", "Savings", "E d i t"),
+            listOf(form.field("Account number").text.toString(), form.text(R.id.bname), form.text(R.id.currencyspinner), form.text(R.id.acctypespinner), form.text(R.id.submit)))
+        assertFalse(form.field("Account number").isEnabled)
+
+        form.findViewById<View>(R.id.submit).performClick()
+        assertTrue(form.field("Account number").isEnabled)
+        assertEquals("S u b m i t", form.text(R.id.submit))
+        form.field("Account number").setText("30981276549")
+        form.findViewById<View>(R.id.ivClose).performClick()
+        assertEquals("Discard changes?", alert())
+    }
+
+    @Test
+    fun aNewAccountIsFoundByItsBankAndSavedAfterItsOtp() {
+        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        val list = openList(home)
+        home.shown<Benificiary>().requireView().findViewById<View>(R.id.addbenificiary).performClick()
+        val fragment = home.shown<AddBenificiary>()
+        val form = fragment.requireView()
+        val viewModel = ViewModelProvider(fragment).get(AddBenificiaryViewModel::class.java)
+
+        form.field("SWIFT code").setText("XXXXGB00")
+        form.findViewById<View>(R.id.valbtn).performClick()
+        waitFor("the refusal") { viewModel.showdialog.value == "No bank found for SWIFT code XXXXGB00" }
+        assertEquals("" to "", form.text(R.id.bname) to fragment.mBinding.model!!.BANK_NAME)
+
+        form.findViewById<View>(R.id.banksearch).performClick()
+        val search = home.shown<Bank_Search>()
+        search.mBinding.edsearch.setText("barclays")
+        waitFor("the banks") { search.mBinding.brv.adapter?.itemCount == 1 }
+        val bank = rows(search.mBinding.brv).single()
+        assertTrue("BARCGB22" in texts(bank))
+        bank.performClick()
+        waitFor("the picked bank") { form.text(R.id.bname) == "Barclays Bank" }
+        assertEquals("BARCGB22", form.text(R.id.swifttxt))
+
+        form.field("SWIFT code").setText("HDFCINBB")
+        form.findViewById<View>(R.id.valbtn).performClick()
+        waitFor("the bank") { form.text(R.id.bname) == "HDFC Bank" }
+        assertEquals("Kochi" to "India", form.text(R.id.bcity) to form.text(R.id.countryspinner))
+
+        listOf("Beneficiary name" to "ANITA MENON", "Account type" to "Savings", "Currency" to "Indian Rupee", "Account number" to "50100999888777",
+            "IFSC code" to "HDFC0000520", "Sort code" to "000000", "ABA number" to "000000000", "Card number" to "4111111111111111")
+            .forEach { (hint, value) -> form.field(hint).setText(value) }
+        form.findViewById<View>(R.id.submit).performClick()
+        home.shown<Confirm_Benificiary>().requireView().findViewById<View>(R.id.confirm).performClick()
+        val otp = home.shown<VerifyOtp>()
+        waitFor("the OTP mail") { otp.mBinding.customTextView6.text.contains("OTP has been sent") }
+        otp.mBinding.etOtp.setText(URL(server.url() + "files/outbox/otp-1001.txt").readText().takeLast(6))
+        otp.mBinding.etOtp.onEditorAction(EditorInfo.IME_ACTION_DONE)
+
+        waitFor("the reloaded list") { list.adapter?.itemCount == 3 }
+        assertEquals("Beneficiary saved", alert())
+        assertTrue(rows(list).map { texts(it) }.any { it.containsAll(listOf("ANITA MENON", "HDFC Bank, Kochi", "50100999888777")) })
+    }
+}
