@@ -42,6 +42,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.net.URL
+import java.time.Duration
 import java.time.YearMonth
 
 /** Allotments added (FAB) and changed (edit icon) from the ALLOTMENTS list, through the OTP step, on the stand-in server. */
@@ -69,6 +70,7 @@ class AddAllotmentTest {
 
     private inline fun <reified T> DashBoard.shown(): T {
         waitFor("the ${T::class.simpleName}") { supportFragmentManager.fragments.lastOrNull { it is T }?.view != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // its bindings, two-way ones included
         return supportFragmentManager.fragments.last { it is T } as T
     }
 

@@ -4,6 +4,7 @@ import com.melnelio.rio.seafarerportalandroid.openMenuTile
 import com.melnelio.rio.seafarerportalandroid.texts
 import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -33,10 +34,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.net.URL
+import java.time.Duration
 
 /** The BENEFICIARY list and form against the stand-in server: viewing and editing an account, a new one found by its bank and saved after its OTP. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +55,9 @@ class BenificiaryTest {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
         listOf("empid" to "1001", "devid" to "device-1", "isFirstLogin" to "N", "NationalityCode" to "IND", "Status" to "ON")
             .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
+        // ViewModelProviders keeps the first Application of the test run in a static factory; AddBenificiaryViewModel reads
+        // the preferences of its Application.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     @After
@@ -63,6 +69,7 @@ class BenificiaryTest {
 
     private inline fun <reified T> DashBoard.shown(): T {
         waitFor("the ${T::class.simpleName}") { supportFragmentManager.fragments.lastOrNull { it is T }?.view != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // its bindings, two-way ones included
         return supportFragmentManager.fragments.last { it is T } as T
     }
 

@@ -52,7 +52,7 @@ class AddBenificiary : Fragment() {
     lateinit var mBinding: AddBenificiaryFragmentBinding
     var isEditable = false
     /**
-     * Results of verifyswiftcode() are ignored until the validate button sets this. Nothing here
+     * Results of verifyswiftcode() are ignored until the validate button (or a bank picked in Bank_Search) sets this. Nothing here
      * resets it, so it stays true for this fragment instance.
      */
     var flagupdate = false
