@@ -13,8 +13,8 @@ import com.melnelio.rio.seafarerportalandroid.ui.covid.view.CovidResources
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.appraisal.view.LastAppraisal
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.GridItemObj
 import com.melnelio.rio.seafarerportalandroid.ui.feedback.view.FeedBack
-import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.AddAllotment
-import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.AddBenificiary
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.AllotmentList
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.Benificiary
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.view.ExpenseClaims
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.HorizontalObj
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.view.Mytravel
@@ -61,14 +61,14 @@ class MainAdapter(private val horizontalList: MutableList<HorizontalObj>, privat
             "COVID-19" -> CovidResources()
             "PLANS" -> Plans()
             "PAYSLIPS" -> Payslip()
-            "ALLOTMENTS" -> AddAllotment()
+            "ALLOTMENTS" -> AllotmentList()
             "EXPENSE CLAIMS" -> ExpenseClaims()
             "VESSEL TRACKER" -> VesselTracker()
             "TRAININGS" -> TrainingFragment()
             "PRE-JOINING DOCUMENTS" -> PreJoiningFragment()
             "FEEDBACK" -> FeedBack()
             "MY TRAVEL" -> Mytravel()
-            "BENEFICIARY" -> AddBenificiary()
+            "BENEFICIARY" -> Benificiary()
             "LAST APPRAISAL" -> LastAppraisal()
             "APP SUPPORT" -> QueriesFeedbackListFragment()
             else -> null

@@ -9,6 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
+/** The visible texts under [view]. */
+fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
 /** Taps the home menu's tile called [name], paging through the menu until it shows. */
 fun openTile(home: Activity, name: String) {
     val pages = home.findViewById<RecyclerView>(R.id.recycleView)

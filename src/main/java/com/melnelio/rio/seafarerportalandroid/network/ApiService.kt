@@ -365,4 +365,7 @@ interface ApiService {
     @POST("api/getcrew")
     suspend fun getcrew(@Body model: com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan_details.model.CrewReqModel): Response<com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan_details.model.CrewResModel>
     // endregion expense claims, plan details
+
+    @POST("api/getMasterList")
+    suspend fun getMasterList(@Body model: com.melnelio.rio.seafarerportalandroid.ui.home.model.MasterListReqModel): Response<com.melnelio.rio.seafarerportalandroid.ui.home.model.MasterListResModel>
 }

@@ -52,7 +52,7 @@ class AddBenificiary : Fragment() {
     lateinit var mBinding: AddBenificiaryFragmentBinding
     var isEditable = false
     /**
-     * Results of verifyswiftcode() are ignored until the validate button sets this. Nothing here
+     * Results of verifyswiftcode() are ignored until the validate button (or a bank picked in Bank_Search) sets this. Nothing here
      * resets it, so it stays true for this fragment instance.
      */
     var flagupdate = false
@@ -266,6 +266,15 @@ class AddBenificiary : Fragment() {
             flagupdate=true
             viewModel.verifyswiftcode()
 
+        }
+        // The search beside the SWIFT code looks banks up while the code can be validated; request code 112 must
+        // match onActivityResult.
+        requireView().findViewById<AppCompatImageView>(R.id.banksearch).setOnClickListener {
+            if (mBinding.valbtn.isEnabled) {
+                val search = Bank_Search()
+                search.setTargetFragment(this@AddBenificiary, 112)
+                FragmentUtils.addFragment(activity as AppCompatActivity, search, R.id.homeframe, true)
+            }
         }
         requireView().findViewById<CustomButton>(R.id.submit).setOnClickListener {
 
@@ -703,6 +712,12 @@ class AddBenificiary : Fragment() {
                 }
                 mBinding.model=tmp
             }
+        }
+        // Request 112 returns the SWIFT code of the bank picked in Bank_Search, which is then validated.
+        if (requestCode == 112 && resultCode == Activity.RESULT_OK) {
+            viewModel.getSwiftcode().value = data?.getStringExtra("swift")
+            flagupdate = true
+            viewModel.verifyswiftcode()
         }
     }
 
