@@ -75,6 +75,7 @@ class HomeRoutes {
             entity.remove("password");
             entity.put("doaDate", profile.doaDate(u.get("empId")));
             entity.put("deviceId", req.get("deviceId"));
+            profile.signedIn(req.get("deviceId"));
             Map<String, Object> r = reply("Y", "Success");
             r.put("loginEntity", Collections.singletonList(entity));
             return r;

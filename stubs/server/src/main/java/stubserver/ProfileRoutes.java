@@ -199,6 +199,11 @@ class ProfileRoutes {
         return loggedOut.contains(device);
     }
 
+    /** A sign-in on a device opens its session again. */
+    void signedIn(String device) {
+        loggedOut.remove(device);
+    }
+
     /** A valid session: a known employee on a device that has not logged out. */
     private boolean session(String emp, String device) {
         return profiles.containsKey(emp) && !device.isEmpty() && !loggedOut.contains(device);

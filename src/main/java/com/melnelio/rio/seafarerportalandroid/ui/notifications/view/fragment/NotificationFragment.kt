@@ -24,7 +24,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.covid.view.CovidResources
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.IndividualNotificationReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.AddAllotment
-import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.AddBenificiary
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.Benificiary
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.view.ExpenseClaims
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.IndividualNotificationEntity
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.view.Mytravel
@@ -111,7 +111,7 @@ class NotificationFragment : Fragment(), FeaturedDetails.ApiListener {
             Constants.PAYSLIP, Constants.PAYSLIP_REMARKS -> Payslip()
             Constants.EXPENSE -> ExpenseClaims()
             Constants.DOWNLOADS -> Mytravel()
-            Constants.BankAccounts -> AddBenificiary()
+            Constants.BankAccounts -> Benificiary()
             Constants.DOA -> DoaUpdateFragment()
             else -> return
         }
