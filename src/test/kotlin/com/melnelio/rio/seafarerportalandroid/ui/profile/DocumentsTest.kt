@@ -9,7 +9,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,12 +19,14 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.tabs.TabLayout
 import com.melnelio.rio.seafarerportalandroid.R
 import com.melnelio.rio.seafarerportalandroid.custom.CustomTextView
 import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
 import com.melnelio.rio.seafarerportalandroid.network.ApiClient
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
 import com.melnelio.rio.seafarerportalandroid.ui.home.model.CountryEntity
+import com.melnelio.rio.seafarerportalandroid.ui.notifications.tapBellRow
 import com.melnelio.rio.seafarerportalandroid.ui.profile.adapter.DocumentCategoryRecAdapter
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentEntity
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentTypeMaster
@@ -34,6 +35,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.DocumentA
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.DocumentCategoryFragment
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.DocumentImageViewFragment
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.DocumentsFragment
+import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.ProfileFragment
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,7 +70,6 @@ class DocumentsTest {
             .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
             .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
     }
 
     @After
@@ -82,10 +83,16 @@ class DocumentsTest {
 
     private fun top(): Fragment? = home.supportFragmentManager.findFragmentById(R.id.homeframe)
 
-    /** The documents tab in homeframe, once its list and the category and country caches are there. */
+    /** The profile's documents tab while it shows. */
+    private fun shownTab() = (top() as? ProfileFragment)?.childFragmentManager?.fragments?.filterIsInstance<DocumentsFragment>()
+        ?.singleOrNull { it.view != null }
+
+    /** The documents tab from Home's photo and the profile's tabs, once its list and the category and country caches are there. */
     private fun documentsTab(): DocumentsFragment {
-        val tab = DocumentsFragment()
-        home.supportFragmentManager.beginTransaction().replace(R.id.homeframe, tab).commitNow()
+        home = openProfile()
+        home.findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.select()
+        idle()
+        val tab = shownTab()!!
         waitFor("the documents tab") {
             tab.rows.isNotEmpty() && ObjectBox.get().boxFor(DocumentTypeMaster::class.java).count() > 0 &&
                 ObjectBox.get().boxFor(CountryEntity::class.java).count() > 0
@@ -176,11 +183,11 @@ class DocumentsTest {
 
     @Test
     fun aDocumentLinkOpensThatDocument() {
-        val screen = DocumentCategoryFragment().apply { arguments = Bundle().apply { putString("ref_id", "1") } }
-        home.supportFragmentManager.beginTransaction().replace(R.id.homeframe, screen).commitNow()
+        home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        tapBellRow(home, "DOCUMENTS")
         waitFor("the linked document") { (top() as? AddDocumentFragment)?.view != null }
         val form = top() as AddDocumentFragment
-        waitFor("its number") { form.mBinding.etDocumentNumber.text.toString() == "Z1234567" }
+        waitFor("its number") { form.mBinding.etDocumentNumber.text.toString() == "V998877" }
         assertEquals("TRAVEL", form.requireView().findViewById<CustomTextView>(R.id.title_text).text.toString())
     }
 
@@ -206,7 +213,7 @@ class DocumentsTest {
         form.mBinding.tfIssuePlace.editText!!.setText("Mumbai")
         form.mBinding.btnSave.performClick()
 
-        waitFor("the tab again") { top() === tab && tab.rows.any { it.documentNo == "V-2024-88" } }
+        waitFor("the tab again") { shownTab() === tab && tab.rows.any { it.documentNo == "V-2024-88" } }
         val added = tab.rows.single { it.documentNo == "V-2024-88" }
         assertEquals(listOf("US C1/D Visa", "Philippines", "10-Jan-2024", "09-Jan-2034", "Mumbai"),
             listOf(added.name, added.country, added.issueDate, added.expiryDate, added.issuePlace))
@@ -220,7 +227,7 @@ class DocumentsTest {
         assertFalse((screen.mRecyclerView.adapter as DocumentCategoryRecAdapter).data.any { it.documentNo == "V-2024-88" })
         dialog()!!.dismiss()
         home.onBackPressed()
-        waitFor("the reload") { top() === tab && tab.rows.size == 7 }
+        waitFor("the reload") { shownTab() === tab && tab.rows.size == 7 }
         assertFalse(tab.rows.any { it.documentNo == "V-2024-88" })
     }
 

@@ -67,13 +67,6 @@ class ProfileTest {
     private fun dialogMessage() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
         ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
-    private fun openProfile(): DashBoard {
-        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
-        home.findViewById<View>(R.id.circularImageView).performClick()
-        waitFor("the personal info") { home.text(R.id.txtPersonalInfo)?.contains("Address") == true }
-        return home
-    }
-
     @Test
     fun profileShowsHeaderTabsAndPersonalInfo() {
         val home = openProfile()

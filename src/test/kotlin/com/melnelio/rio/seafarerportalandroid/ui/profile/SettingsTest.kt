@@ -55,9 +55,10 @@ class SettingsTest {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
         listOf("empid" to "1001", "devid" to "device-1", "uname" to "Arjun Menon", "code" to "SF1001", "isFirstLogin" to "N",
             "email" to "arjun.menon@example.com").forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
-        home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
-        settings = SettingFragment()
-        home.supportFragmentManager.beginTransaction().replace(R.id.homeframe, settings).commitNow()
+        home = openProfile()
+        home.findViewById<View>(R.id.ivFilter).performClick()
+        idle()
+        settings = top() as SettingFragment
     }
 
     @After
