@@ -1,5 +1,6 @@
 package com.melnelio.rio.seafarerportalandroid.ui.feedback
 
+import com.melnelio.rio.seafarerportalandroid.openTile
 import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.content.Context
 import android.content.Intent
@@ -17,7 +18,6 @@ import com.melnelio.rio.seafarerportalandroid.R
 import com.melnelio.rio.seafarerportalandroid.custom.CustomEditText
 import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
 import com.melnelio.rio.seafarerportalandroid.network.ApiClient
-import com.melnelio.rio.seafarerportalandroid.ui.feedback.view.FeedBack
 import com.melnelio.rio.seafarerportalandroid.ui.feedback.view.FeedBackDetailsActivity
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.FeatureEntity
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
@@ -67,9 +67,9 @@ class FeedBackTest {
     /** FEEDBACK from the dashboard: the tour list, the first tour tapped; returns its intent once the features are stored. */
     private fun firstTour(): Intent {
         val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
-        home.supportFragmentManager.beginTransaction().replace(R.id.homeframe, FeedBack()).commitNow()
-        waitFor("the tours") { home.findViewById<RecyclerView>(R.id.recycleView)?.adapter?.itemCount == 2 }
-        val tours = home.findViewById<RecyclerView>(R.id.recycleView)
+        openTile(home, "FEEDBACK")
+        val tours = home.supportFragmentManager.findFragmentById(R.id.homeframe)!!.requireView().findViewById<RecyclerView>(R.id.recycleView)
+        waitFor("the tours") { tours.adapter?.itemCount == 2 }
         tours.measure(0, 0); tours.layout(0, 0, 1000, 2000)
         row(tours, 0).performClick()
         val started: Intent = shadowOf(home).nextStartedActivity

@@ -1,5 +1,6 @@
 package com.melnelio.rio.seafarerportalandroid.ui.queries_feedback
 
+import com.melnelio.rio.seafarerportalandroid.openTile
 import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.Manifest
 import android.app.Activity
@@ -70,7 +71,8 @@ class QueriesFeedbackDetailActivityTest {
 
     private fun dashBoardWithList(): DashBoard {
         val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
-        home.supportFragmentManager.beginTransaction().replace(R.id.homeframe, QueriesFeedbackListFragment()).commitNow()
+        openTile(home, "APP SUPPORT")
+        waitFor("the thread list") { home.supportFragmentManager.findFragmentById(R.id.homeframe) is QueriesFeedbackListFragment }
         return home
     }
 
@@ -142,7 +144,9 @@ class QueriesFeedbackDetailActivityTest {
         val start = shadowOf(home).nextStartedService
         assertEquals(OverlayButton::class.java.name, start.component!!.className)
 
-        home.supportFragmentManager.beginTransaction().replace(R.id.homeframe, Plans()).commitNow()
+        home.onBackPressedDispatcher.onBackPressed()
+        openTile(home, "PLANS")
+        assertTrue(home.supportFragmentManager.findFragmentById(R.id.homeframe) is Plans)
         val button = Robolectric.buildService(OverlayButton::class.java, start).create().get()
         button.button.performClick()
         val query = open(shadowOf(button).nextStartedActivity)

@@ -7,9 +7,12 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
+import android.widget.ListView
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.ToggleButton
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +23,7 @@ import com.melnelio.rio.seafarerportalandroid.network.ApiClient
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.AddBenificiary
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.Bank_Search
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.ChooseFamilyMember
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.Benificiary
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.Confirm_Benificiary
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.VerifyOtp
@@ -41,7 +45,7 @@ import stubserver.StubServer
 import java.net.URL
 import java.time.Duration
 
-/** The BENEFICIARY list and form against the stand-in server: viewing and editing an account, a new one found by its bank and saved after its OTP. */
+/** The BENEFICIARY list and form against the stand-in server: viewing and editing an account, a new one for a family member found by its bank and saved after its OTP. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class BenificiaryTest {
@@ -100,6 +104,12 @@ class BenificiaryTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
+    /** A finger's tap, which (unlike performClick) reaches only a clickable view. */
+    private fun tap(view: View) {
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { view.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0)) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun anAccountOpensReadOnlyAndChangesAreNotDroppedUnasked() {
         val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
@@ -118,13 +128,26 @@ class BenificiaryTest {
     }
 
     @Test
-    fun aNewAccountIsFoundByItsBankAndSavedAfterItsOtp() {
+    fun aNewAccountForAFamilyMemberIsFoundByItsBankAndSavedAfterItsOtp() {
         val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
         val list = openList(home)
         home.shown<Benificiary>().requireView().findViewById<View>(R.id.addbenificiary).performClick()
         val fragment = home.shown<AddBenificiary>()
         val form = fragment.requireView()
         val viewModel = ViewModelProvider(fragment).get(AddBenificiaryViewModel::class.java)
+
+        // The family toggle on, a tap on the name opens the seafarer's family members; the one picked gives its surname.
+        tap(form.findViewById(R.id.isfamilytoggle))
+        tap(form.field("Beneficiary name"))
+        val members = home.shown<ChooseFamilyMember>().requireView().findViewById<ListView>(R.id.familylist)
+        waitFor("the family members") { members.adapter?.count == 3 }
+        members.measure(0, 0); members.layout(0, 0, 1000, 2000)
+        val priya = (0 until members.childCount).single { texts(members.getChildAt(it)) == listOf("PRIYA MENON") }
+        members.performItemClick(members.getChildAt(priya), priya, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("MENON", form.field("Beneficiary name").text.toString())
+        assertEquals(listOf("1", "1", true), fragment.mBinding.model!!.run { listOf(COUNTRY_ID, BENIFICIARY_ID, isfamily) })
+        assertTrue(form.findViewById<ToggleButton>(R.id.isfamilytoggle).isChecked)
 
         form.field("SWIFT code").setText("XXXXGB00")
         form.findViewById<View>(R.id.valbtn).performClick()
@@ -146,7 +169,7 @@ class BenificiaryTest {
         waitFor("the bank") { form.text(R.id.bname) == "HDFC Bank" }
         assertEquals("Kochi" to "India", form.text(R.id.bcity) to form.text(R.id.countryspinner))
 
-        listOf("Beneficiary name" to "ANITA MENON", "Account type" to "Savings", "Currency" to "Indian Rupee", "Account number" to "50100999888777",
+        listOf("Account type" to "Savings", "Currency" to "Indian Rupee", "Account number" to "50100999888777",
             "IFSC code" to "HDFC0000520", "Sort code" to "000000", "ABA number" to "000000000", "Card number" to "4111111111111111")
             .forEach { (hint, value) -> form.field(hint).setText(value) }
         form.findViewById<View>(R.id.submit).performClick()
@@ -158,6 +181,6 @@ class BenificiaryTest {
 
         waitFor("the reloaded list") { list.adapter?.itemCount == 3 }
         assertEquals("Beneficiary saved", alert())
-        assertTrue(rows(list).map { texts(it) }.any { it.containsAll(listOf("ANITA MENON", "HDFC Bank, Kochi", "50100999888777")) })
+        assertTrue(rows(list).map { texts(it) }.any { it.containsAll(listOf("MENON", "HDFC Bank, Kochi", "50100999888777")) })
     }
 }
