@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The visible texts under [view]. */
 fun texts(view: View): List<String> = when (view) {
@@ -15,6 +16,16 @@ fun texts(view: View): List<String> = when (view) {
     is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** The rows of [list], laid out. */
+fun rows(list: RecyclerView): List<View> = list.run {
+    measure(0, 0); layout(0, 0, 1000, 4000)
+    (0 until childCount).map { getChildAt(it) }
+}
+
+/** The message of the dialog that shows, if any. */
+fun dialogText(): String? =
+    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
 /** Taps the home menu's tile called [name], paging through the menu until it shows. */
 fun openTile(home: Activity, name: String) {

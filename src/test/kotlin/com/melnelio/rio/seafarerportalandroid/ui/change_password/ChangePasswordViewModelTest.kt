@@ -1,32 +1,21 @@
 package com.melnelio.rio.seafarerportalandroid.ui.change_password
 
 import android.os.Looper
-import com.melnelio.rio.seafarerportalandroid.network.ApiClient
+import com.melnelio.rio.seafarerportalandroid.StandIn
 import com.melnelio.rio.seafarerportalandroid.ui.change_password.model.ChangePasswordReq
 import com.melnelio.rio.seafarerportalandroid.ui.change_password.viewModel.ChangePasswordViewModel
 import com.melnelio.rio.seafarerportalandroid.utils.CommonEntity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordViewModelTest {
-    private lateinit var server: StubServer
+    @get:Rule val server = StandIn(null)
     private val user = "arjun.menon@example.com"
-
-    @Before
-    fun setUp() {
-        server = StubServer().start(0)
-        ApiClient.baseUrl = server.url()
-    }
-
-    @After
-    fun tearDown() = server.stop()
 
     private fun send(old: String, new: String, status: String): CommonEntity? {
         val result = ChangePasswordViewModel().changePassword(ChangePasswordReq(user, old, new, status))

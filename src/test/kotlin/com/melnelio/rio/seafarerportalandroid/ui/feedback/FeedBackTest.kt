@@ -1,8 +1,9 @@
 package com.melnelio.rio.seafarerportalandroid.ui.feedback
 
+import com.melnelio.rio.seafarerportalandroid.StandIn
 import com.melnelio.rio.seafarerportalandroid.openTile
+import com.melnelio.rio.seafarerportalandroid.texts
 import com.melnelio.rio.seafarerportalandroid.waitFor
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -13,21 +14,16 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.melnelio.rio.seafarerportalandroid.R
 import com.melnelio.rio.seafarerportalandroid.custom.CustomEditText
 import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
-import com.melnelio.rio.seafarerportalandroid.network.ApiClient
 import com.melnelio.rio.seafarerportalandroid.ui.feedback.view.FeedBackDetailsActivity
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.FeatureEntity
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
-import com.melnelio.rio.seafarerportalandroid.utils.Utils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,32 +31,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubserver.StubServer
-import java.time.Duration
 
 /** Tour feedback against the stand-in server: pick a tour, answer every question, submit; with and without comment mode. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
 class FeedBackTest {
-    private lateinit var server: StubServer
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    @Before
-    fun setUp() {
-        server = StubServer().start(0)
-        ApiClient.baseUrl = server.url()
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
-        listOf("empid" to "1001", "devid" to "device-1", "uname" to "Arjun Menon", "code" to "SF1001", "isFirstLogin" to "N")
-            .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        ObjectBox.get().close()
-        ObjectBox.get().deleteAllFiles()
-    }
-
+    @get:Rule val server = StandIn()
 
     private fun row(list: RecyclerView, i: Int) = list.findViewHolderForAdapterPosition(i)!!.itemView
 
@@ -68,8 +44,9 @@ class FeedBackTest {
     private fun firstTour(): Intent {
         val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
         openTile(home, "FEEDBACK")
-        val tours = home.supportFragmentManager.findFragmentById(R.id.homeframe)!!.requireView().findViewById<RecyclerView>(R.id.recycleView)
-        waitFor("the tours") { tours.adapter?.itemCount == 2 }
+        val frame = home.supportFragmentManager.findFragmentById(R.id.homeframe)!!.requireView()
+        waitFor("the tours") { frame.findViewById<RecyclerView>(R.id.recycleView)?.adapter?.itemCount == 2 }
+        val tours = frame.findViewById<RecyclerView>(R.id.recycleView)
         tours.measure(0, 0); tours.layout(0, 0, 1000, 2000)
         row(tours, 0).performClick()
         val started: Intent = shadowOf(home).nextStartedActivity
@@ -149,11 +126,5 @@ class FeedBackTest {
         assertTrue(row(saved, 0).findViewById<RatingBar>(R.id.ratingBar).isIndicator)
         assertFalse(row(saved, 1).findViewById<SwitchCompat>(R.id.switchButton).isEnabled)
         assertTrue(texts(row(saved, 2)).contains("Food, Internet"))
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is android.widget.TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

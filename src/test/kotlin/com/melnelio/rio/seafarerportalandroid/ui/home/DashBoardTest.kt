@@ -1,61 +1,40 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home
 
+import com.melnelio.rio.seafarerportalandroid.SF1001
+import com.melnelio.rio.seafarerportalandroid.StandIn
+import com.melnelio.rio.seafarerportalandroid.signIn
 import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.app.Activity
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.melnelio.rio.seafarerportalandroid.R
 import com.melnelio.rio.seafarerportalandroid.custom.CustomTextView
-import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
-import com.melnelio.rio.seafarerportalandroid.network.ApiClient
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
 import com.melnelio.rio.seafarerportalandroid.ui.login.view.activity.LoginActivity
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubserver.StubServer
-import java.time.Duration
 
 /** The dashboard against the stand-in server, with the preferences a sign-in stores. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class DashBoardTest {
-    private lateinit var server: StubServer
+    @get:Rule val server = StandIn(emptyMap())
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    @Before
-    fun setUp() {
-        server = StubServer().start(0)
-        ApiClient.baseUrl = server.url()
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        ObjectBox.get().close()
-        ObjectBox.get().deleteAllFiles()
-    }
-
-    private fun signIn(empId: String, code: String, name: String) {
-        listOf("empid" to empId, "devid" to "device-1", "propic" to "", "doadate" to "", "uname" to name, "code" to code,
-            "isFirstLogin" to "N").forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
-    }
-
+    private fun signIn(empId: String, code: String, name: String) =
+        signIn(SF1001 + mapOf("empid" to empId, "propic" to "", "doadate" to "", "uname" to name, "code" to code))
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()

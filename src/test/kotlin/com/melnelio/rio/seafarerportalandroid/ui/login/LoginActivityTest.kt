@@ -7,7 +7,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.melnelio.rio.seafarerportalandroid.R
-import com.melnelio.rio.seafarerportalandroid.network.ApiClient
+import com.melnelio.rio.seafarerportalandroid.StandIn
+import com.melnelio.rio.seafarerportalandroid.dialogText
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
 import com.melnelio.rio.seafarerportalandroid.ui.login.view.activity.LoginActivity
 import com.melnelio.rio.seafarerportalandroid.ui.login.view.activity.WalkthroughActivity
@@ -15,31 +16,20 @@ import com.melnelio.rio.seafarerportalandroid.ui.login.view.fragment.ForgetPassw
 import com.melnelio.rio.seafarerportalandroid.ui.login.view.fragment.SignInFragment
 import com.melnelio.rio.seafarerportalandroid.ui.login.view.fragment.SignupFragment
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
-    private lateinit var server: StubServer
+    @get:Rule val server = StandIn(null)
     private lateinit var activity: LoginActivity
-
-    @Before
-    fun setUp() {
-        server = StubServer().start(0)
-        ApiClient.baseUrl = server.url()
-    }
-
-    @After
-    fun tearDown() = server.stop()
 
     private fun start() {
         activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
@@ -56,9 +46,6 @@ class LoginActivityTest {
         }
         throw AssertionError("timed out")
     }
-
-    private fun dialogText(): String? =
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun screenShows(text: String, view: View = activity.window.decorView): Boolean =
         (view is TextView && view.text.toString() == text) ||

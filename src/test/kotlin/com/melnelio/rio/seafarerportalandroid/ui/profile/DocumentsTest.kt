@@ -1,5 +1,7 @@
 package com.melnelio.rio.seafarerportalandroid.ui.profile
 
+import com.melnelio.rio.seafarerportalandroid.StandIn
+import com.melnelio.rio.seafarerportalandroid.texts
 import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.Manifest
 import android.app.Activity
@@ -23,7 +25,6 @@ import com.google.android.material.tabs.TabLayout
 import com.melnelio.rio.seafarerportalandroid.R
 import com.melnelio.rio.seafarerportalandroid.custom.CustomTextView
 import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
-import com.melnelio.rio.seafarerportalandroid.network.ApiClient
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
 import com.melnelio.rio.seafarerportalandroid.ui.home.model.CountryEntity
 import com.melnelio.rio.seafarerportalandroid.ui.notifications.tapBellRow
@@ -36,12 +37,11 @@ import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.DocumentC
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.DocumentImageViewFragment
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.DocumentsFragment
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.ProfileFragment
-import com.melnelio.rio.seafarerportalandroid.utils.Utils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,7 +49,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubserver.StubServer
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 
@@ -57,26 +56,14 @@ import java.io.ByteArrayOutputStream
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class DocumentsTest {
-    private lateinit var server: StubServer
+    @get:Rule val server = StandIn()
     private lateinit var home: DashBoard
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Before
     fun setUp() {
-        server = StubServer().start(0)
-        ApiClient.baseUrl = server.url()
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
-        listOf("empid" to "1001", "devid" to "device-1", "uname" to "Arjun Menon", "code" to "SF1001", "isFirstLogin" to "N")
-            .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
             .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        ObjectBox.get().close()
-        ObjectBox.get().deleteAllFiles()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -139,12 +126,6 @@ class DocumentsTest {
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(year, month - 1, day) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as AlertDialog?

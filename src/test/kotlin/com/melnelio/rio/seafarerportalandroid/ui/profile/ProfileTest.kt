@@ -1,8 +1,9 @@
 package com.melnelio.rio.seafarerportalandroid.ui.profile
 
+import com.melnelio.rio.seafarerportalandroid.SF1001
+import com.melnelio.rio.seafarerportalandroid.StandIn
 import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.app.DatePickerDialog
-import android.content.Context
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -11,20 +12,15 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
 import com.melnelio.rio.seafarerportalandroid.R
-import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
-import com.melnelio.rio.seafarerportalandroid.network.ApiClient
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.AddFamilyMemberFragment
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.EditProfileFragment
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.SettingFragment
-import com.melnelio.rio.seafarerportalandroid.utils.Utils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubserver.StubServer
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -41,24 +36,7 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class ProfileTest {
-    private lateinit var server: StubServer
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    @Before
-    fun setUp() {
-        server = StubServer().start(0)
-        ApiClient.baseUrl = server.url()
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
-        listOf("empid" to "1001", "devid" to "device-1", "propic" to "", "doadate" to "", "uname" to "Arjun Menon", "code" to "SF1001",
-            "isFirstLogin" to "N").forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        ObjectBox.get().close()
-        ObjectBox.get().deleteAllFiles()
-    }
+    @get:Rule val server = StandIn(SF1001 + mapOf("propic" to "", "doadate" to ""))
 
     private fun DashBoard.text(id: Int) = findViewById<TextView>(id)?.text?.toString()
 

@@ -1,11 +1,13 @@
 package com.melnelio.rio.seafarerportalandroid.ui.profile
 
+import com.melnelio.rio.seafarerportalandroid.SF1001
+import com.melnelio.rio.seafarerportalandroid.StandIn
+import com.melnelio.rio.seafarerportalandroid.texts
 import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -30,31 +32,26 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubserver.StubServer
 import java.net.URL
 
 /** The settings screen against the stand-in server: its stored choices, its pages, password change and logout. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class SettingsTest {
-    private lateinit var server: StubServer
+    @get:Rule val server = StandIn(SF1001 + mapOf("email" to "arjun.menon@example.com"))
     private lateinit var home: DashBoard
     private lateinit var settings: SettingFragment
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Before
     fun setUp() {
-        server = StubServer().start(0)
-        ApiClient.baseUrl = server.url()
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
-        listOf("empid" to "1001", "devid" to "device-1", "uname" to "Arjun Menon", "code" to "SF1001", "isFirstLogin" to "N",
-            "email" to "arjun.menon@example.com").forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
         home = openProfile()
         home.findViewById<View>(R.id.ivFilter).performClick()
         idle()
@@ -62,22 +59,11 @@ class SettingsTest {
     }
 
     @After
-    fun tearDown() {
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-        server.stop()
-        ObjectBox.get().close()
-        ObjectBox.get().deleteAllFiles()
-    }
+    fun tearDown() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun top(): Fragment? = home.supportFragmentManager.findFragmentById(R.id.homeframe)
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun setting(type: String) = ObjectBox.get().boxFor(NotificationSetting::class.java).all.single { it.NotificationType == type }
 

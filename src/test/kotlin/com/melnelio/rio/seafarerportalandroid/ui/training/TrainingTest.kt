@@ -1,7 +1,8 @@
 package com.melnelio.rio.seafarerportalandroid.ui.training
 
+import com.melnelio.rio.seafarerportalandroid.SF1001
+import com.melnelio.rio.seafarerportalandroid.StandIn
 import com.melnelio.rio.seafarerportalandroid.waitFor
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
@@ -12,22 +13,17 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.melnelio.rio.seafarerportalandroid.R
-import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
 import com.melnelio.rio.seafarerportalandroid.databinding.TrainingReservationViewBinding
-import com.melnelio.rio.seafarerportalandroid.network.ApiClient
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
 import com.melnelio.rio.seafarerportalandroid.ui.notifications.bellRows
 import com.melnelio.rio.seafarerportalandroid.ui.notifications.tapBellRow
 import com.melnelio.rio.seafarerportalandroid.ui.training.model.TrainingReservation
 import com.melnelio.rio.seafarerportalandroid.ui.training.view.activity.TrainingActivity
 import com.melnelio.rio.seafarerportalandroid.ui.training.view.fragment.TrainingDetailFragment
-import com.melnelio.rio.seafarerportalandroid.utils.Utils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,30 +31,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubserver.StubServer
 
 /** Trainings from tile 6 and from the bell against the stand-in server: reservations, their answers, recommendations. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class TrainingTest {
-    private lateinit var server: StubServer
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    @Before
-    fun setUp() {
-        server = StubServer().start(0)
-        ApiClient.baseUrl = server.url()
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
-        listOf("empid" to "1001", "devid" to "device-1", "propic" to "", "doadate" to "", "uname" to "Arjun Menon", "code" to "SF1001",
-            "isFirstLogin" to "N").forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        ObjectBox.get().close()
-        ObjectBox.get().deleteAllFiles()
-    }
+    @get:Rule val server = StandIn(SF1001 + mapOf("propic" to "", "doadate" to ""))
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()

@@ -1,70 +1,45 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment
 
+import com.melnelio.rio.seafarerportalandroid.StandIn
+import com.melnelio.rio.seafarerportalandroid.rows
+import com.melnelio.rio.seafarerportalandroid.signIn
 import com.melnelio.rio.seafarerportalandroid.openTile
 import com.melnelio.rio.seafarerportalandroid.texts
 import com.melnelio.rio.seafarerportalandroid.waitFor
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.melnelio.rio.seafarerportalandroid.R
-import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
 import com.melnelio.rio.seafarerportalandroid.databinding.AllotmentDedutionViewBinding
-import com.melnelio.rio.seafarerportalandroid.network.ApiClient
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.AllotmentDeduction
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.AllotmentList
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.BottomSheetFragmentAllotment
-import com.melnelio.rio.seafarerportalandroid.utils.Utils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubserver.StubServer
 
 /** The ALLOTMENTS list against the stand-in server: rows, status histories, the month filter and Filipino deductions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class AllotmentListTest {
-    private lateinit var server: StubServer
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    @Before
-    fun setUp() {
-        server = StubServer().start(0)
-        ApiClient.baseUrl = server.url()
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        ObjectBox.get().close()
-        ObjectBox.get().deleteAllFiles()
-    }
+    @get:Rule val server = StandIn(emptyMap())
 
     private fun openList(empId: String, nationality: String): Pair<DashBoard, AllotmentList> {
-        listOf("empid" to empId, "devid" to "device-1", "isFirstLogin" to "N", "NationalityCode" to nationality, "Status" to "ON")
-            .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
+        signIn(mapOf("empid" to empId, "devid" to "device-1", "isFirstLogin" to "N", "NationalityCode" to nationality, "Status" to "ON"))
         val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
         openTile(home, "ALLOTMENTS")
         waitFor("the list") { home.supportFragmentManager.fragments.any { it is AllotmentList && it.view != null } }
         val list = home.supportFragmentManager.fragments.filterIsInstance<AllotmentList>().single()
         waitFor("the allotments") { list.mBinding.allotrv.adapter?.itemCount ?: 0 > 0 }
         return home to list
-    }
-
-    private fun rows(list: RecyclerView): List<View> = list.run {
-        measure(0, 0); layout(0, 0, 1000, 4000)
-        (0 until childCount).map { getChildAt(it) }
     }
 
     @Test

@@ -1,51 +1,30 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.appraisal
 
-import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.melnelio.rio.seafarerportalandroid.R
-import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
-import com.melnelio.rio.seafarerportalandroid.network.ApiClient
+import com.melnelio.rio.seafarerportalandroid.StandIn
+import com.melnelio.rio.seafarerportalandroid.signIn
 import com.melnelio.rio.seafarerportalandroid.openTile
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
-import com.melnelio.rio.seafarerportalandroid.utils.Utils
 import com.melnelio.rio.seafarerportalandroid.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubserver.StubServer
 
 /** The LAST APPRAISAL tile against the stand-in server: the seafarer's appraisals newest first, or the no-data view. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class LastAppraisalTest {
-    private lateinit var server: StubServer
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    @Before
-    fun setUp() {
-        server = StubServer().start(0)
-        ApiClient.baseUrl = server.url()
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        ObjectBox.get().close()
-        ObjectBox.get().deleteAllFiles()
-    }
+    @get:Rule val server = StandIn(emptyMap())
 
     private fun openAppraisals(empId: String, code: String): DashBoard {
-        listOf("empid" to empId, "devid" to "device-1", "code" to code, "isFirstLogin" to "N")
-            .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
+        signIn(mapOf("empid" to empId, "devid" to "device-1", "code" to code, "isFirstLogin" to "N"))
         val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
         openTile(home, "LAST APPRAISAL")
         return home

@@ -1,9 +1,10 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary
 
+import com.melnelio.rio.seafarerportalandroid.StandIn
 import com.melnelio.rio.seafarerportalandroid.openTile
+import com.melnelio.rio.seafarerportalandroid.rows
 import com.melnelio.rio.seafarerportalandroid.texts
 import com.melnelio.rio.seafarerportalandroid.waitFor
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,10 +17,7 @@ import android.widget.ToggleButton
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.melnelio.rio.seafarerportalandroid.R
-import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
-import com.melnelio.rio.seafarerportalandroid.network.ApiClient
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.AddBenificiary
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.Bank_Search
@@ -28,12 +26,11 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.Confirm_Benificiary
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.VerifyOtp
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.viewmodel.AddBenificiaryViewModel
-import com.melnelio.rio.seafarerportalandroid.utils.Utils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubserver.StubServer
 import java.net.URL
 import java.time.Duration
 
@@ -49,37 +45,19 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class BenificiaryTest {
-    private lateinit var server: StubServer
-    private val context = ApplicationProvider.getApplicationContext<Context>()
+    @get:Rule val server = StandIn(mapOf("empid" to "1001", "devid" to "device-1", "isFirstLogin" to "N", "NationalityCode" to "IND", "Status" to "ON"))
 
     @Before
     fun setUp() {
-        server = StubServer().start(0)
-        ApiClient.baseUrl = server.url()
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
-        listOf("empid" to "1001", "devid" to "device-1", "isFirstLogin" to "N", "NationalityCode" to "IND", "Status" to "ON")
-            .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
         // ViewModelProviders keeps the first Application of the test run in a static factory; AddBenificiaryViewModel reads
         // the preferences of its Application.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        ObjectBox.get().close()
-        ObjectBox.get().deleteAllFiles()
     }
 
     private inline fun <reified T> DashBoard.shown(): T {
         waitFor("the ${T::class.simpleName}") { supportFragmentManager.fragments.lastOrNull { it is T }?.view != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // its bindings, two-way ones included
         return supportFragmentManager.fragments.last { it is T } as T
-    }
-
-    private fun rows(list: RecyclerView): List<View> = list.run {
-        measure(0, 0); layout(0, 0, 1000, 4000)
-        (0 until childCount).map { getChildAt(it) }
     }
 
     private fun openList(home: DashBoard): RecyclerView {

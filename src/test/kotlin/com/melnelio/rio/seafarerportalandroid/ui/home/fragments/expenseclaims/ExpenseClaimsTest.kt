@@ -6,24 +6,21 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.melnelio.rio.seafarerportalandroid.R
-import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
-import com.melnelio.rio.seafarerportalandroid.network.ApiClient
+import com.melnelio.rio.seafarerportalandroid.StandIn
+import com.melnelio.rio.seafarerportalandroid.dialogText
 import com.melnelio.rio.seafarerportalandroid.openTile
+import com.melnelio.rio.seafarerportalandroid.texts
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.view.ExpenseClaims
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.view.SubmitClaim
-import com.melnelio.rio.seafarerportalandroid.utils.Utils
 import com.melnelio.rio.seafarerportalandroid.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,32 +28,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubserver.StubServer
 
 /** The EXPENSE CLAIMS tile against the stand-in server: the list, a new claim with a picked image, an opened claim. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class ExpenseClaimsTest {
-    private lateinit var server: StubServer
+    @get:Rule val server = StandIn()
     private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    @Before
-    fun setUp() {
-        server = StubServer().start(0)
-        ApiClient.baseUrl = server.url()
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
-        listOf("empid" to "1001", "devid" to "device-1", "uname" to "Arjun Menon", "code" to "SF1001", "isFirstLogin" to "N")
-            .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        ObjectBox.get().close()
-        ObjectBox.get().deleteAllFiles()
-    }
-
-    private fun dialogText() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     @Test
     fun aClaimWithAnImageIsSubmittedListedAndOpened() {
@@ -92,11 +70,5 @@ class ExpenseClaimsTest {
         assertEquals("30.00", claim.requireView().findViewById<EditText>(R.id.etAmount).text.toString())
         assertTrue(claim.list[0].endsWith("files/EX-1001-2-0.jpg"))
         assertEquals(1, claim.requireView().findViewById<RecyclerView>(R.id.imagerv).adapter!!.itemCount)
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 }

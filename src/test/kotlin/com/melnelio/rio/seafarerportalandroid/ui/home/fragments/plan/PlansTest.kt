@@ -1,60 +1,34 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan
 
+import com.melnelio.rio.seafarerportalandroid.SF1001
+import com.melnelio.rio.seafarerportalandroid.StandIn
 import com.melnelio.rio.seafarerportalandroid.openTile
 import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.widget.LinearLayout
 import com.google.android.material.tabs.TabLayout
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan_details.view.PlanDetails
-import android.content.Context
 import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.melnelio.rio.seafarerportalandroid.R
-import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
-import com.melnelio.rio.seafarerportalandroid.network.ApiClient
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.adapter.PlansAdapter
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.view.Plans
-import com.melnelio.rio.seafarerportalandroid.utils.Utils
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubserver.StubServer
-import java.time.Duration
 
 /** The PLANS screen against the stand-in server: the seafarer's plans, one accepted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class PlansTest {
-    private lateinit var server: StubServer
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    @Before
-    fun setUp() {
-        server = StubServer().start(0)
-        ApiClient.baseUrl = server.url()
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
-        listOf("empid" to "1001", "devid" to "device-1", "uname" to "Arjun Menon", "code" to "SF1001", "isFirstLogin" to "N",
-            "showCasePlanName" to "true", "showCasePlanSwipe" to "true")
-            .forEach { Utils.putvaluetosp(context, context, it.first, it.second) }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        ObjectBox.get().close()
-        ObjectBox.get().deleteAllFiles()
-    }
-
+    @get:Rule val server = StandIn(SF1001 + mapOf("showCasePlanName" to "true", "showCasePlanSwipe" to "true"))
 
     @Test
     fun plansAreListedAndOneIsAccepted() {

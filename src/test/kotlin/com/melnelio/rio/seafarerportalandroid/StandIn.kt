@@ -1,0 +1,45 @@
+package com.melnelio.rio.seafarerportalandroid
+
+import android.content.Context
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
+import com.melnelio.rio.seafarerportalandroid.network.ApiClient
+import com.melnelio.rio.seafarerportalandroid.utils.Utils
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import stubserver.StubServer
+
+/** The preferences a sign-in of SF1001 "Arjun Menon" stores. */
+val SF1001 = mapOf("empid" to "1001", "devid" to "device-1", "uname" to "Arjun Menon", "code" to "SF1001", "isFirstLogin" to "N")
+
+/** Stores [prefs] in the app's shared preferences, as a sign-in does. */
+fun signIn(prefs: Map<String, String>) {
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    prefs.forEach { Utils.putvaluetosp(context, context, it.key, it.value) }
+}
+
+/**
+ * Each test's stand-in server, with ApiClient pointed at it. Unless [session] is null, also the app's startup provider
+ * and [session] stored before the test, and the ObjectBox store deleted after it.
+ */
+class StandIn(private val session: Map<String, String>? = SF1001) : ExternalResource() {
+    private lateinit var server: StubServer
+
+    fun url(): String = server.url()
+
+    override fun before() {
+        server = StubServer().start(0)
+        ApiClient.baseUrl = server.url()
+        if (session == null) return
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.melnelio.rio.seafarerportalandroid.androidx-startup")
+        signIn(session)
+    }
+
+    override fun after() {
+        server.stop()
+        if (session == null) return
+        ObjectBox.get().close()
+        ObjectBox.get().deleteAllFiles()
+    }
+}
