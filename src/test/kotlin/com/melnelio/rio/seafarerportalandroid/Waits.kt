@@ -5,9 +5,13 @@ import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Runs the main looper (where view-model results land) until [check] holds, for at most about 15 s. */
+/**
+ * Runs the main looper (where view-model results land) until [check] holds, for at most 20 s of real time, so that
+ * a slow machine's server round trips still land.
+ */
 fun waitFor(what: String, check: () -> Boolean) {
-    repeat(300) {
+    val end = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+    while (System.nanoTime() < end) {
         if (check()) return
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(10)
