@@ -195,6 +195,7 @@ class HomeFeatureRoutes {
             return reply(status("Y", "Y", list.isEmpty() ? "No appraisals yet" : ""), "appraisalEntity", list);
         });
         server.putFile("EX-1001-1-0.png", "receipt EX-1001-1".getBytes(StandardCharsets.US_ASCII));
+        for (Map<String, Object> n : news) n.put("fileUrl", server.putFile("news/" + n.get("iD") + ".png", AllotmentRoutes.png()));
         server.route("getVesselPortList", req -> {
             if (req.get("deviceId").isEmpty() || req.get("empId").isEmpty()) {
                 return reply(status("N", "N", "Your session has expired, please sign in again"), null, null);

@@ -7,7 +7,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Reads a multipart/form-data body: text parts become JSON string fields, file parts go to the files map. */
+/** Reads a multipart/form-data body: text parts become JSON string fields, file parts go to the files map
+ * (a repeated name numbered: name, name2, name3 ...). */
 final class Multipart {
     private static final Pattern NAME = Pattern.compile("name=\"([^\"]*)\"");
 
@@ -23,7 +24,9 @@ final class Multipart {
             Matcher name = NAME.matcher(headers);
             if (!name.find()) continue;
             if (headers.contains("filename=")) {
-                files.put(name.group(1), value.getBytes(StandardCharsets.ISO_8859_1));
+                String key = name.group(1);
+                for (int n = 2; files.containsKey(key); n++) key = name.group(1) + n;
+                files.put(key, value.getBytes(StandardCharsets.ISO_8859_1));
             } else {
                 json.addProperty(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }

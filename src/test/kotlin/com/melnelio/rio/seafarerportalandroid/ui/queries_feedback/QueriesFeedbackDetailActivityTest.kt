@@ -3,6 +3,7 @@ package com.melnelio.rio.seafarerportalandroid.ui.queries_feedback
 import com.melnelio.rio.seafarerportalandroid.SF1001
 import com.melnelio.rio.seafarerportalandroid.StandIn
 import com.melnelio.rio.seafarerportalandroid.openTile
+import com.melnelio.rio.seafarerportalandroid.rows
 import com.melnelio.rio.seafarerportalandroid.texts
 import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.Manifest
@@ -11,6 +12,8 @@ import android.app.Application
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -42,6 +45,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSettings
 import stubserver.StubServer
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.net.URL
 
 /** Queries & feedback (APP SUPPORT) against the stand-in server: the thread list, a thread, and a new query from the floating button. */
@@ -132,7 +137,14 @@ class QueriesFeedbackDetailActivityTest {
         button.button.performClick()
         val query = open(shadowOf(button).nextStartedActivity)
         assertEquals(OverlayButton::class.java.name, shadowOf(context as Application).nextStoppedService.component!!.className)
-        assertEquals(2, query.findViewById<RecyclerView>(R.id.recyclerScreenshot).adapter!!.itemCount)
+        val shots = query.findViewById<RecyclerView>(R.id.recyclerScreenshot)
+        assertEquals(2, shots.adapter!!.itemCount)
+        val image = Uri.parse("content://media/external/images/media/3")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(context.contentResolver).registerInputStream(image, ByteArrayInputStream(png.toByteArray()))
+        rows(shots)[1].findViewById<View>(R.id.ivUpload).performClick()
+        shadowOf(query).receiveResult(shadowOf(query).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image))
+        assertEquals(3, shots.adapter!!.itemCount)
 
         query.send("The plan shows no vessel image")
         waitFor("the success dialog") { query.dialog("dialogfragment") != null }
@@ -142,6 +154,18 @@ class QueriesFeedbackDetailActivityTest {
         assertTrue(StubServer.GSON.toJson(header).contains("\"ModuleName\":\"Plans\""))
         val sent = runBlocking { api.getQueriesChatData(QueriesFeedbackChatRequestModel("device-1", "", "1001", header.getId().toString(), "SEL_DT")) }
             .body()!!.getQueryDTDetails().single()
-        assertTrue(URL(sent.getAttachmentInfo().single().getFileURL()).readBytes().isNotEmpty())
+        assertEquals(2, sent.getAttachmentInfo().count { URL(it.getFileURL()).readBytes().isNotEmpty() })
+
+        val support = dashBoardWithList()
+        val threads = support.findViewById<RecyclerView>(R.id.rcvQueries)
+        waitFor("the new thread") { threads.childCount == 2 }
+        threads.getChildAt(0).performClick()
+        val again = open(shadowOf(support).nextStartedActivity)
+        waitFor("the message") { messages(again).size == 1 }
+        val row = again.findViewById<RecyclerView>(R.id.rcvChatDt).getChildAt(0)
+        assertEquals("+1", row.findViewById<TextView>(R.id.tvImageCount).text.toString())
+        row.findViewById<View>(R.id.OperationLayout).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, again.findViewById<RecyclerView>(R.id.rvImages).adapter!!.itemCount)
     }
 }

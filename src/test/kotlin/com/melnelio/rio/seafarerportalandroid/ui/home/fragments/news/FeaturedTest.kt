@@ -5,6 +5,7 @@ import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -57,6 +58,7 @@ class FeaturedTest {
         row(all, 1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("New medical fitness requirements from April", text(home.window.decorView, R.id.featuredSubject))
+        waitFor("the news image") { home.findViewById<ImageView>(R.id.featuredImage).drawable != null }
 
         home.findViewById<View>(R.id.comments).performClick()
         shadowOf(Looper.getMainLooper()).idle()
