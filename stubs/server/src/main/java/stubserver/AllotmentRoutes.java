@@ -169,7 +169,7 @@ class AllotmentRoutes {
         checklist.add(doc("Pre-joining checklist", "text/html", server.putFile("prejoining/checklist.html",
                 "<html><body><h3>Before joining</h3><ul><li>Valid passport and seaman's book</li><li>Medical fitness certificate</li><li>STCW certificates</li></ul></body></html>"
                         .getBytes(StandardCharsets.UTF_8))));
-        checklist.add(doc("Medical fitness form", "application/pdf", server.putFile("prejoining/medical-form.pdf", pdf())));
+        checklist.add(doc("Medical fitness form", "application/pdf", server.putFile("prejoining/medical-form.pdf", StubServer.pdf("Medical fitness form"))));
         checklist.add(doc("Joining instructions", "application/msword", server.putFile("prejoining/joining-instructions.doc",
                 "Report to the manning office two days before sign-on.".getBytes(StandardCharsets.UTF_8))));
         checklist.add(doc("Crew photo guide", "image/png", server.putFile("prejoining/photo-guide.png", png())));
@@ -286,11 +286,6 @@ class AllotmentRoutes {
 
     private static Map<String, Object> doc(String name, String type, String url) {
         return map("documentName", name, "contentType", type, "fileUrl", url);
-    }
-
-    private static byte[] pdf() {
-        return ("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
-                + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 612 792]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n").getBytes(StandardCharsets.US_ASCII);
     }
 
     private static byte[] png() {

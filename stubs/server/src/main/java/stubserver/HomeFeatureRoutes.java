@@ -301,8 +301,8 @@ class HomeFeatureRoutes {
             for (Map<String, Object> p : payslips) {
                 if (!p.get("empId").equals(empId)) continue;
                 Map<String, Object> row = new LinkedHashMap<>(p);
-                String text = "%PDF-1.4\n% Payslip " + p.get("monthName") + " " + p.get("year") + " for " + empId + "\n%%EOF\n";
-                row.put("fileUrl", server.putFile(p.get("docId") + ".pdf", text.getBytes(StandardCharsets.US_ASCII)));
+                String text = "Payslip " + p.get("monthName") + " " + p.get("year") + " for " + empId;
+                row.put("fileUrl", server.putFile(p.get("docId") + ".pdf", StubServer.pdf(text)));
                 list.add(row);
             }
             list.sort(Comparator.comparing((Map<String, Object> p) -> (String) p.get("year") + p.get("month")).reversed());
@@ -318,8 +318,8 @@ class HomeFeatureRoutes {
                 if (!t.get("_emp").equals(empId)) continue;
                 Map<String, Object> row = new LinkedHashMap<>(t);
                 row.remove("_emp");
-                String text = "%PDF-1.4\n% E-ticket " + t.get("docid") + " (" + t.get("date") + ") for " + empId + "\n%%EOF\n";
-                row.put("url", server.putFile(t.get("docid") + ".pdf", text.getBytes(StandardCharsets.US_ASCII)));
+                String text = "E-ticket " + t.get("docid") + " (" + t.get("date") + ") for " + empId;
+                row.put("url", server.putFile(t.get("docid") + ".pdf", StubServer.pdf(text)));
                 list.add(row);
             }
             list.sort(Comparator.comparing((Map<String, Object> t) -> (String) t.get("date")).reversed());

@@ -10,7 +10,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.MutableLiveData
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -20,8 +19,8 @@ object Utils {
     private const val PREFS = "SeafarerPortal"
     private const val LOG_DIR = "SeafarerPortalBSMV2"
 
-    /** The request code of a permission the user has just granted; the host activity posts it. */
-    val permissioncallback = MutableLiveData<Int>()
+    /** The request code of a permission the user has just granted; the host activity posts it, delivered once. */
+    val permissioncallback = SingleLiveEvent<Int>()
 
     /** A stored preference, "" when it was never set. */
     fun getvaluefromsp(context: Context?, activity: Context, key: String): String =

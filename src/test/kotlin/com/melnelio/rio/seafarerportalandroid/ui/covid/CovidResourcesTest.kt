@@ -16,6 +16,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
 import com.melnelio.rio.seafarerportalandroid.utils.AlarmReceiver
 import com.melnelio.rio.seafarerportalandroid.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +51,23 @@ class CovidResourcesTest {
         form.mBinding.btnSave.performClick()
         waitFor("the server's answer") { snackbar(home)?.startsWith("Temperature") == true }
         assertEquals("Temperature 37.2 logged with photo; readings so far: 1", snackbar(home))
+    }
+
+    @Test
+    fun aDeletedPhotoIsNotSent() {
+        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        openTile(home, "COVID-19")
+        val form = home.supportFragmentManager.fragments.filterIsInstance<CovidResources>().single()
+            .childFragmentManager.fragments.single() as TemperatureDetailFragment
+        form.onActivityResult(1, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)))
+        form.mBinding.ivDelete.performClick()
+        assertFalse(form.mBinding.cardImageView.isShown)
+
+        form.mBinding.etTemperature.setText("36.8")
+        form.mBinding.checkBox.isChecked = true
+        form.mBinding.btnSave.performClick()
+        waitFor("the server's answer") { snackbar(home)?.startsWith("Temperature") == true }
+        assertEquals("Temperature 36.8 logged; readings so far: 1", snackbar(home))
     }
 
     @Test

@@ -35,6 +35,7 @@ class TemperatureDetailFragment : BaseFragment() {
         mBinding.toolbar.findViewById<CustomTextView>(R.id.title_text).text = "BODY TEMPERATURE"
         mBinding.toolbar.findViewById<AppCompatImageView>(R.id.back_btn).setOnClickListener { activity?.onBackPressed() }
         mBinding.cardImageView.visibility = View.GONE
+        mBinding.ivDelete.setOnClickListener { photo = null; mBinding.cardImageView.visibility = View.GONE }
         mBinding.viewmodel!!.reply.observe(viewLifecycleOwner, Observer { showSnakbar(it, mBinding.root) })
         return mBinding.root
     }

@@ -2,6 +2,14 @@ package com.melnelio.rio.seafarerportalandroid.ui.home.mytravel
 
 import com.melnelio.rio.seafarerportalandroid.StandIn
 import com.melnelio.rio.seafarerportalandroid.waitFor
+import com.melnelio.rio.seafarerportalandroid.dialogText
+import com.melnelio.rio.seafarerportalandroid.openTile
+import com.melnelio.rio.seafarerportalandroid.rows
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.melnelio.rio.seafarerportalandroid.R
@@ -13,6 +21,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.view.My
 import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,8 +53,33 @@ class MytravelTest {
         val ticket = box.all[0]
         assertEquals("Ticket_Singapore_Rotterdam.pdf", ticket.name)
         assertEquals("2023-03-02", ticket.date)
-        assert(String(ticket.file!!).startsWith("%PDF-1.4\n% E-ticket ET-1001-2"))
+        assert(String(ticket.file!!).run { startsWith("%PDF-1.4\n") && contains("(E-ticket ET-1001-2 (2023-03-02) for 1001) Tj") })
         val eticket = home.supportFragmentManager.fragments.first { it is E_ticket }.requireView()
         assertFalse(eticket.findViewById<View>(R.id.nodata).isShown)
+    }
+
+    @Test
+    fun aSavedTicketIsNotSavedAgainWhenOpenedAgain() {
+        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        openTile(home, "MY TRAVEL")
+        val open = {
+            val travel = home.supportFragmentManager.fragments.filterIsInstance<Mytravel>().single()
+            waitFor("the tickets") { (travel.mBinding.ticketrv.adapter?.itemCount ?: 0) > 0 }
+            rows(travel.mBinding.ticketrv)[0].performClick()
+            waitFor("the ticket") { (home.supportFragmentManager.fragments.last() as? E_ticket)?.dataoffline != null }
+            home.supportFragmentManager.fragments.last().requireView()
+        }
+        open().findViewById<View>(R.id.appCompatImageView3).performClick()
+        val asked = shadowOf(home).lastRequestedPermission.requestCode
+        home.onRequestPermissionsResult(asked, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        waitFor("the saved ticket") { dialogText()?.startsWith("E-Ticket saved to ") == true }
+        val saved = File(dialogText()!!.removePrefix("E-Ticket saved to "))
+        assert(saved.delete())
+
+        home.onBackPressed()
+        open()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(dialogText())
+        assertFalse(saved.exists())
     }
 }

@@ -125,6 +125,8 @@ class Payslip : BaseFragment() {
             v.findViewById<View>(R.id.ivPayslipRemarks).setOnClickListener {
                 val chat = PayslipChat().apply { arguments = Bundle().apply {
                     putString("docId", item.docId); putString("remarks", item.remarks); putString("remarksOn", item.remarksOn) } }
+                parentFragmentManager.setFragmentResultListener("remarks", viewLifecycleOwner) { _, b ->
+                    item.remarks = b.getString("remarks"); item.remarksOn = b.getString("remarksOn") }
                 FragmentUtils.addFragment(requireActivity() as AppCompatActivity, chat, R.id.homeframe, true)
             }
         }

@@ -47,8 +47,10 @@ class PayslipChat : BaseFragment() {
         var sent = ""
         viewModel.updateremarks.observe(viewLifecycleOwner, Observer {
             if (it != true) return@Observer
-            add(sent, SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(Date()))
+            val time = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(Date())
+            add(sent, time)
             input.setText("")
+            parentFragmentManager.setFragmentResult("remarks", Bundle().apply { putString("remarks", sent); putString("remarksOn", time) })
         })
         view.findViewById<View>(R.id.payslipChatSend).setOnClickListener {
             sent = input.text.toString()
