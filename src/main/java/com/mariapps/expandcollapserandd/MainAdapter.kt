@@ -55,7 +55,7 @@ class MainAdapter(private val horizontalList: MutableList<HorizontalObj>, privat
 
     override fun getItemCount() = horizontalList.size
 
-    /** Tiles whose screen is not in the app yet do nothing. */
+    /** Opens the tile's screen over Home. */
     private fun open(tile: GridItemObj) {
         val screen: Fragment? = when (tile.tileName) {
             "COVID-19" -> CovidResources()

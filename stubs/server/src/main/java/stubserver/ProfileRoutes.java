@@ -30,7 +30,8 @@ class ProfileRoutes {
     private static final String[][] DOCUMENTS = {{"D1", "T1", "Passport", "Y"}, {"D2", "T2", "CDC / Seaman Book", "Y"}, {"D3", "T3", "US C1/D Visa", "Y"},
             {"D4", "L1", "Master CoC", "Y"}, {"D5", "L1", "Chief Mate CoC", "Y"}, {"D6", "C1", "Basic Safety Training", "Y"},
             {"D7", "C1", "Advanced Fire Fighting", "N"}, {"D8", "M1", "Pre-sea Medical", "Y"}, {"D9", "O1", "Police Clearance", "N"}};
-    private static final String[][] COUNTRIES = {{"1", "India", "IND"}, {"2", "Philippines", "PHL"}, {"3", "Poland", "POL"}, {"4", "United States", "USA"}};
+    private static final String[][] COUNTRIES = {{"1", "India", "IND"}, {"2", "Philippines", "PHL"}, {"3", "Poland", "POL"}, {"4", "United States", "USA"},
+            {"5", "United Kingdom", "GBR"}};
     private static final String[][] RELATIONS = {{"1", "Wife"}, {"2", "Husband"}, {"3", "Son"}, {"4", "Daughter"}, {"5", "Father"}, {"6", "Mother"}};
     private static final String[] MEMBER = {"firstName", "middleName", "surName", "dob", "birthPlace", "email", "phone1", "phone2",
             "address1", "address2", "address3", "nok", "nationalityId", "relationId"};

@@ -79,10 +79,11 @@ object CustomBindingAdapters {
         view.text = if (to.isNullOrEmpty()) fromText else "$fromText to ${Utils.covertforaddallotfromedit(to)}"
     }
 
-    /** Shows the country whose code the bank record carries. */
+    /** Shows the country whose code the bank record carries; a record without a code leaves the shown country alone. */
     @JvmStatic
     @BindingAdapter("set_country")
     fun set_country(view: AutoCompleteTextView, countryCode: String?) {
+        if (countryCode.isNullOrEmpty()) return
         val country = countryCode?.let {
             ObjectBox.get().boxFor(CountryEntity::class.java).query().equal(CountryEntity_.Code, it).build().findFirst()?.name
         }

@@ -6,6 +6,7 @@ import com.melnelio.rio.seafarerportalandroid.signIn
 import com.melnelio.rio.seafarerportalandroid.openTile
 import com.melnelio.rio.seafarerportalandroid.texts
 import com.melnelio.rio.seafarerportalandroid.waitFor
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -45,10 +46,14 @@ class AllotmentListTest {
     @Test
     fun theSeafarersAllotmentsWithHistoriesAndThisMonthsFilter() {
         val (_, list) = openList("1001", "IND")
+        // The list covers Home: opaque, and a tap on an empty spot stays on it.
+        assertTrue(list.requireView().isClickable && (list.requireView().background as ColorDrawable).alpha == 255)
         val shown = rows(list.mBinding.allotrv)
         val regular = shown.single { "PRIYA MENON" in texts(it) }
         assertTrue(texts(regular).containsAll(listOf("US Dollar 1500", "Approved", "R")))
-        assertTrue(texts(shown.single { it != regular }).containsAll(listOf("ARJUN MENON", "S", "US Dollar 800")))
+        val special = shown.single { it != regular }
+        assertTrue(texts(special).containsAll(listOf("ARJUN MENON", "S", "US Dollar 800")))
+        assertEquals(View.GONE, special.findViewById<View>(R.id.tvDeduction).visibility)
 
         val history = regular.findViewById<RecyclerView>(R.id.alldetrv)
         assertEquals(View.GONE, history.visibility)
@@ -70,6 +75,7 @@ class AllotmentListTest {
         val (home, list) = openList("1002", "FIL")
         val regular = rows(list.mBinding.allotrv).first { "US Dollar 1200" in texts(it) }
         assertEquals(View.GONE, regular.findViewById<View>(R.id.edit).visibility)
+        assertEquals(View.VISIBLE, regular.findViewById<View>(R.id.tvDeduction).visibility)
         regular.findViewById<View>(R.id.tvDeduction).performClick()
 
         waitFor("the deductions") {

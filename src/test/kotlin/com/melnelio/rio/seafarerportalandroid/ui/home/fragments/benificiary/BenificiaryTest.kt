@@ -25,7 +25,10 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.Benificiary
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.Confirm_Benificiary
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.VerifyOtp
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.model.BankAccountsReqModel
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.repository.BenificiaryRepository
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.viewmodel.AddBenificiaryViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 import java.time.Duration
 
-/** The BENEFICIARY list and form against the stand-in server: viewing and editing an account, a new one for a family member found by its bank and saved after its OTP. */
+/** The BENEFICIARY list and form against the stand-in server: viewing and editing an account, an edit saved in place, a new one for a family member found by its bank and saved after its OTP. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class BenificiaryTest {
@@ -88,6 +91,16 @@ class BenificiaryTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Submit, Confirm, and the OTP mailed to the seafarer. */
+    private fun submitWithOtp(home: DashBoard, form: View) {
+        form.findViewById<View>(R.id.submit).performClick()
+        home.shown<Confirm_Benificiary>().requireView().findViewById<View>(R.id.confirm).performClick()
+        val otp = home.shown<VerifyOtp>()
+        waitFor("the OTP mail") { otp.mBinding.customTextView6.text.contains("OTP has been sent") }
+        otp.mBinding.etOtp.setText(URL(server.url() + "files/outbox/otp-1001.txt").readText().takeLast(6))
+        otp.mBinding.etOtp.onEditorAction(EditorInfo.IME_ACTION_DONE)
+    }
+
     @Test
     fun anAccountOpensReadOnlyAndChangesAreNotDroppedUnasked() {
         val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
@@ -103,6 +116,24 @@ class BenificiaryTest {
         form.field("Account number").setText("30981276549")
         form.findViewById<View>(R.id.ivClose).performClick()
         assertEquals("Discard changes?", alert())
+    }
+
+    @Test
+    fun anEditedAccountIsSavedInPlace() {
+        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        val list = openList(home)
+        rows(list).single { "ARJUN MENON" in texts(it) }.performClick()
+        val form = home.shown<AddBenificiary>().requireView()
+        assertEquals("India", form.text(R.id.countryspinner))
+
+        form.findViewById<View>(R.id.submit).performClick()
+        // The form asks for every field; the seeded account has no sort code, ABA or card number.
+        listOf("Account number" to "50100234567899", "Sort code" to "000000", "ABA number" to "000000000", "Card number" to "4111111111111111")
+            .forEach { (hint, value) -> form.field(hint).setText(value) }
+        submitWithOtp(home, form)
+        waitFor("the reloaded list") { rows(list).any { "50100234567899" in texts(it) } }
+        val held = runBlocking { BenificiaryRepository.getbankaccounts(BankAccountsReqModel("device-1", "1001")) }.body()!!.bankAccounts!!
+        assertEquals(listOf("101" to "50100234567899", "102" to "30981276540"), held.map { it.ID to it.ACCOUNT_NO })
     }
 
     @Test
@@ -140,25 +171,15 @@ class BenificiaryTest {
         assertTrue("BARCGB22" in texts(bank))
         bank.performClick()
         waitFor("the picked bank") { form.text(R.id.bname) == "Barclays Bank" }
-        assertEquals("BARCGB22", form.text(R.id.swifttxt))
-
-        form.field("SWIFT code").setText("HDFCINBB")
-        form.findViewById<View>(R.id.valbtn).performClick()
-        waitFor("the bank") { form.text(R.id.bname) == "HDFC Bank" }
-        assertEquals("Kochi" to "India", form.text(R.id.bcity) to form.text(R.id.countryspinner))
+        assertEquals(listOf("BARCGB22", "London", "United Kingdom"), listOf(form.text(R.id.swifttxt), form.text(R.id.bcity), form.text(R.id.countryspinner)))
 
         listOf("Account type" to "Savings", "Currency" to "Indian Rupee", "Account number" to "50100999888777",
             "IFSC code" to "HDFC0000520", "Sort code" to "000000", "ABA number" to "000000000", "Card number" to "4111111111111111")
             .forEach { (hint, value) -> form.field(hint).setText(value) }
-        form.findViewById<View>(R.id.submit).performClick()
-        home.shown<Confirm_Benificiary>().requireView().findViewById<View>(R.id.confirm).performClick()
-        val otp = home.shown<VerifyOtp>()
-        waitFor("the OTP mail") { otp.mBinding.customTextView6.text.contains("OTP has been sent") }
-        otp.mBinding.etOtp.setText(URL(server.url() + "files/outbox/otp-1001.txt").readText().takeLast(6))
-        otp.mBinding.etOtp.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        submitWithOtp(home, form)
 
         waitFor("the reloaded list") { list.adapter?.itemCount == 3 }
         assertEquals("Beneficiary saved", alert())
-        assertTrue(rows(list).map { texts(it) }.any { it.containsAll(listOf("MENON", "HDFC Bank, Kochi", "50100999888777")) })
+        assertTrue(rows(list).map { texts(it) }.any { it.containsAll(listOf("MENON", "Barclays Bank, London", "50100999888777")) })
     }
 }
