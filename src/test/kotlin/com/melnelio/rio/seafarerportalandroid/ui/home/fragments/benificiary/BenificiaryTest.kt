@@ -127,9 +127,7 @@ class BenificiaryTest {
         assertEquals("India", form.text(R.id.countryspinner))
 
         form.findViewById<View>(R.id.submit).performClick()
-        // The form asks for every field; the seeded account has no sort code, ABA or card number.
-        listOf("Account number" to "50100234567899", "Sort code" to "000000", "ABA number" to "000000000", "Card number" to "4111111111111111")
-            .forEach { (hint, value) -> form.field(hint).setText(value) }
+        form.field("Account number").setText("50100234567899")
         submitWithOtp(home, form)
         waitFor("the reloaded list") { rows(list).any { "50100234567899" in texts(it) } }
         val held = runBlocking { BenificiaryRepository.getbankaccounts(BankAccountsReqModel("device-1", "1001")) }.body()!!.bankAccounts!!
