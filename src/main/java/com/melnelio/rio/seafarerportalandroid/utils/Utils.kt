@@ -31,8 +31,10 @@ object Utils {
         (context ?: activity).getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(key, value).apply()
     }
 
+    /** Removes the signed-in user's values; the device's first-login mark and theme choice stay. */
     fun clearSession(context: Context?, activity: Context) {
-        (context ?: activity).getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().clear().apply()
+        val prefs = (context ?: activity).getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+        prefs.edit().apply { (prefs.all.keys - setOf("isFirstLogin", "darkTheme")).forEach { remove(it) } }.apply()
     }
 
     fun appendLog(text: String?) = appendTo("log.txt", text)

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.melnelio.rio.seafarerportalandroid.R
+import com.melnelio.rio.seafarerportalandroid.ui.chat.view.ChatDetailsActivity
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
 import com.melnelio.rio.seafarerportalandroid.ui.notifications.view.fragment.NotificationFragment
 import org.junit.Assert.assertEquals
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The bell: SF1001's unread notifications against the stand-in server. */
@@ -33,6 +35,26 @@ class NotificationFragmentTest {
         val rows = bellRows(home)
         assertEquals(listOf("PAYSLIP 1", "PLAN 1", "TRAININGS 1", "TRAININGS 1", "NEWS 1", "CHAT 2", "TRNREQ 1", "ALLOTMENT 1", "DOCUMENTS 1"), rows)
         assertEquals(badge, rows.sumOf { it.substringAfter(" ").toInt() }.toString())
+    }
+
+    @Test
+    fun backFromTheBellTheBadgeShowsTheStoredRows() {
+        val dash = Robolectric.buildActivity(DashBoard::class.java).setup()
+        val home = dash.get()
+        fun badge() = home.findViewById<TextView>(R.id.badge).text.toString()
+        home.findViewById<View>(R.id.notification).performClick()
+        waitFor("the rows") { bellRows(home).size == 9 }
+        home.onBackPressed()
+        waitFor("the badge of 10") { badge() == "10" }
+
+        tapBellRow(home, "CHAT")
+        val chat = Robolectric.buildActivity(ChatDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        waitFor("the chat") { (chat.findViewById<RecyclerView>(R.id.rcvChatDt).adapter?.itemCount ?: 0) > 0 }
+        chat.finish()
+        dash.pause().resume()
+        waitFor("the read chat") { bellRows(home).isNotEmpty() && bellRows(home).none { it.startsWith("CHAT ") } }
+        home.onBackPressed()
+        waitFor("the badge of 8") { badge() == "8" }
     }
 }
 

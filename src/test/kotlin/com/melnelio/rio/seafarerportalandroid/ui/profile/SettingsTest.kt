@@ -21,6 +21,7 @@ import com.melnelio.rio.seafarerportalandroid.network.ApiClient
 import com.melnelio.rio.seafarerportalandroid.ui.change_password.view.ChangePassword
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
 import com.melnelio.rio.seafarerportalandroid.ui.login.view.activity.LoginActivity
+import com.melnelio.rio.seafarerportalandroid.ui.login.view.fragment.SignInFragment
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.NotificationSetting
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.ProfileRequestModel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.AttachmentHtmlViewFragment
@@ -38,21 +39,25 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import java.lang.ref.WeakReference
 import java.net.URL
 
 /** The settings screen against the stand-in server: its stored choices, its pages, password change and logout. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class SettingsTest {
-    @get:Rule val server = StandIn(SF1001 + mapOf("email" to "arjun.menon@example.com"))
+    @get:Rule val server = StandIn(SF1001 + mapOf("email" to "arjun.menon@example.com", "showCaseProfile" to "true", "showCaseMenuExpand" to "true"))
+    private lateinit var dash: ActivityController<DashBoard>
     private lateinit var home: DashBoard
     private lateinit var settings: SettingFragment
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Before
     fun setUp() {
-        home = openProfile()
+        dash = Robolectric.buildActivity(DashBoard::class.java).setup()
+        home = openProfile(dash)
         home.findViewById<View>(R.id.ivFilter).performClick()
         idle()
         settings = top() as SettingFragment
@@ -129,5 +134,36 @@ class SettingsTest {
         waitFor("the sign-in screen") { shadowOf(home).peekNextStartedActivity()?.component?.className == LoginActivity::class.java.name }
         assertEquals("", Utils.getvaluefromsp(context, context, "empid"))
         assertEquals("N", runBlocking { ApiClient.create().getProfile(device) }.body()!!.commonEntity!!.isAuthourized)
+    }
+
+    @Test
+    fun theThemeSwitchesBothWaysAndLogoutKeepsTheDeviceChoices() {
+        // A theme switch rebuilds every activity AppCompat holds; earlier tests' activities were never destroyed.
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableSet<*>)
+            .retainAll { (it as WeakReference<*>).get() === home.delegate }
+        fun toggle() {
+            settings.mBinding.toggleTheme.performClick()
+            waitFor("the rebuilt screen") { dash.get() !== home }
+            home = dash.get()
+            waitFor("the rebuilt settings") { top() is SettingFragment }
+            settings = top() as SettingFragment
+        }
+        toggle()
+        toggle()
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
+        toggle()
+        settings.mBinding.tvLogout.performClick()
+        waitFor("the sign-in screen") { shadowOf(home).peekNextStartedActivity()?.component?.className == LoginActivity::class.java.name }
+        dash.destroy() // finishAffinity only marks it finishing here; the system destroys it
+
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val form = (login.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as SignInFragment).mBinding
+        form.tfEmail.editText!!.setText("SF1001")
+        form.passEtxt.setText("Welcome1")
+        form.button.performClick()
+        var opened: String? = null
+        waitFor("the next screen") { opened = generateSequence { shadowOf(login).nextStartedActivity }.firstNotNullOfOrNull { it.component?.className }; opened != null }
+        assertEquals(DashBoard::class.java.name, opened)
+        assertEquals("true", Utils.getvaluefromsp(context, context, "darkTheme"))
     }
 }

@@ -651,7 +651,7 @@ class Home : Fragment(),
     /**
      * collapseLL has its real size only after layout, so it is read in a one-shot global layout
      * listener. The listener removes itself on first call. An empty menu list triggers a fetch;
-     * otherwise the existing tiles are re-paged.
+     * otherwise the existing tiles are re-paged with the counts of the stored notification rows.
      */
     private fun getCollapseLLHeight() {
         var width = 0
@@ -666,7 +666,7 @@ class Home : Fragment(),
                         if (dashboadServerObj != null && dashboadServerObj?.size == 0) {
                             viewModel.MenuItems()
                         } else {
-                            heightManage()
+                            setNotificationUpdateEachMenuItem(ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).all)
                         }
 
                     } catch (e: java.lang.Exception) {
@@ -677,7 +677,7 @@ class Home : Fragment(),
                             if (dashboadServerObj != null && dashboadServerObj?.size == 0) {
                                 viewModel.MenuItems()
                             } else {
-                                heightManage()
+                                setNotificationUpdateEachMenuItem(ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).all)
                             }
 
                         }
@@ -963,7 +963,7 @@ class Home : Fragment(),
     override fun onDestroy() {
         super.onDestroy()
         Log.e("ondestro", "worked")
-        if (!notificationDisposable.isDisposed) notificationDisposable.dispose()
+        if (::notificationDisposable.isInitialized && !notificationDisposable.isDisposed) notificationDisposable.dispose()
     }
 
     /**
