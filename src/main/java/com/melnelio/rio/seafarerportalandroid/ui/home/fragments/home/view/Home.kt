@@ -320,10 +320,11 @@ class Home : Fragment(),
                 )
             }!!, activity?.let { Utils.getvaluefromsp(it, activity!!, "devid") }!!
         )
-        // Every new menu list replaces the current one and rebuilds the pages.
+        // Every new menu list replaces the current one and rebuilds the pages with the counts of the stored
+        // notification rows (a Home rebuilt after a theme switch fetches its menu again and missed the bus's counts).
         viewModel.menuItemList.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             dashboadServerObj = it
-            heightManage()
+            setNotificationUpdateEachMenuItem(ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).all)
         })
         // The placeholder stays visible until the first news result arrives.
         val dummy: LinearLayout = requireView().findViewById(R.id.dummyview)
