@@ -320,10 +320,11 @@ class Home : Fragment(),
                 )
             }!!, activity?.let { Utils.getvaluefromsp(it, activity!!, "devid") }!!
         )
-        // Every new menu list replaces the current one and rebuilds the pages.
+        // Every new menu list replaces the current one and rebuilds the pages with the counts of the stored
+        // notification rows (a Home rebuilt after a theme switch fetches its menu again and missed the bus's counts).
         viewModel.menuItemList.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             dashboadServerObj = it
-            heightManage()
+            setNotificationUpdateEachMenuItem(ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).all)
         })
         // The placeholder stays visible until the first news result arrives.
         val dummy: LinearLayout = requireView().findViewById(R.id.dummyview)
@@ -651,7 +652,7 @@ class Home : Fragment(),
     /**
      * collapseLL has its real size only after layout, so it is read in a one-shot global layout
      * listener. The listener removes itself on first call. An empty menu list triggers a fetch;
-     * otherwise the existing tiles are re-paged.
+     * otherwise the existing tiles are re-paged with the counts of the stored notification rows.
      */
     private fun getCollapseLLHeight() {
         var width = 0
@@ -666,7 +667,7 @@ class Home : Fragment(),
                         if (dashboadServerObj != null && dashboadServerObj?.size == 0) {
                             viewModel.MenuItems()
                         } else {
-                            heightManage()
+                            setNotificationUpdateEachMenuItem(ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).all)
                         }
 
                     } catch (e: java.lang.Exception) {
@@ -677,7 +678,7 @@ class Home : Fragment(),
                             if (dashboadServerObj != null && dashboadServerObj?.size == 0) {
                                 viewModel.MenuItems()
                             } else {
-                                heightManage()
+                                setNotificationUpdateEachMenuItem(ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).all)
                             }
 
                         }
@@ -963,7 +964,7 @@ class Home : Fragment(),
     override fun onDestroy() {
         super.onDestroy()
         Log.e("ondestro", "worked")
-        if (!notificationDisposable.isDisposed) notificationDisposable.dispose()
+        if (::notificationDisposable.isInitialized && !notificationDisposable.isDisposed) notificationDisposable.dispose()
     }
 
     /**
