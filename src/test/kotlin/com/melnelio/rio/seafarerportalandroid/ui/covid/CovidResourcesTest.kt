@@ -36,7 +36,7 @@ class CovidResourcesTest {
     private fun snackbar(home: Activity) = home.findViewById<TextView>(R.id.snackbar_text)?.text?.toString()
 
     @Test
-    fun aConfirmedReadingIsLoggedAnUnconfirmedOneIsNotSent() {
+    fun aConfirmedReadingIsLoggedAnUnconfirmedOneIsNotSentADeletedPhotoNotAgain() {
         val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
         openTile(home, "COVID-19")
         val form = home.supportFragmentManager.fragments.filterIsInstance<CovidResources>().single()
@@ -51,23 +51,14 @@ class CovidResourcesTest {
         form.mBinding.btnSave.performClick()
         waitFor("the server's answer") { snackbar(home)?.startsWith("Temperature") == true }
         assertEquals("Temperature 37.2 logged with photo; readings so far: 1", snackbar(home))
-    }
 
-    @Test
-    fun aDeletedPhotoIsNotSent() {
-        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
-        openTile(home, "COVID-19")
-        val form = home.supportFragmentManager.fragments.filterIsInstance<CovidResources>().single()
-            .childFragmentManager.fragments.single() as TemperatureDetailFragment
-        form.onActivityResult(1, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)))
         form.mBinding.ivDelete.performClick()
         assertFalse(form.mBinding.cardImageView.isShown)
-
         form.mBinding.etTemperature.setText("36.8")
         form.mBinding.checkBox.isChecked = true
         form.mBinding.btnSave.performClick()
-        waitFor("the server's answer") { snackbar(home)?.startsWith("Temperature") == true }
-        assertEquals("Temperature 36.8 logged; readings so far: 1", snackbar(home))
+        waitFor("the second answer") { snackbar(home)?.startsWith("Temperature 36.8") == true }
+        assertEquals("Temperature 36.8 logged; readings so far: 2", snackbar(home))
     }
 
     @Test

@@ -59,7 +59,7 @@ class PayslipTest {
     }
 
     @Test
-    fun aRemarkIsSentAndShownAnEmptyOneRefused() {
+    fun aRemarkIsSentAndShownAgainOnReopeningAnEmptyOneRefused() {
         val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
         openTile(home, "PAYSLIPS")
         val rcv = home.findViewById<RecyclerView>(R.id.payslipRcv)
@@ -80,27 +80,11 @@ class PayslipTest {
         waitFor("the remark") { rows.childCount == 1 }
         assertEquals("Overtime for March is missing", rows.getChildAt(0).findViewById<TextView>(R.id.txtChatMessage).text.toString())
         assertEquals("", chat.findViewById<EditText>(R.id.payslipChatMessage).text.toString())
-    }
-
-    @Test
-    fun aSentRemarkShowsWhenTheRemarksAreOpenedAgain() {
-        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
-        openTile(home, "PAYSLIPS")
-        val rcv = home.findViewById<RecyclerView>(R.id.payslipRcv)
-        waitFor("the payslips") { (rcv.adapter?.itemCount ?: 0) > 0 }
-        val remarks = {
-            rows(rcv)[1].findViewById<View>(R.id.ivPayslipRemarks).performClick()
-            waitFor("the remarks") { home.supportFragmentManager.fragments.last() is PayslipChat }
-            home.supportFragmentManager.fragments.last().requireView()
-        }
-        val chat = remarks()
-        chat.findViewById<EditText>(R.id.payslipChatMessage).setText("Please check the overtime")
-        chat.findViewById<View>(R.id.payslipChatSend).performClick()
-        waitFor("the remark") { chat.findViewById<ViewGroup>(R.id.payslipChatRows).childCount == 1 }
 
         home.onBackPressed()
-        val again = remarks().findViewById<ViewGroup>(R.id.payslipChatRows)
-        assertEquals(listOf("Please check the overtime"), (0 until again.childCount).map {
-            again.getChildAt(it).findViewById<TextView>(R.id.txtChatMessage).text.toString() })
+        rcv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ivPayslipRemarks).performClick()
+        waitFor("the remarks again") { home.supportFragmentManager.fragments.last().view?.findViewById<ViewGroup>(R.id.payslipChatRows)?.childCount == 1 }
+        val again = home.supportFragmentManager.fragments.last().requireView().findViewById<ViewGroup>(R.id.payslipChatRows)
+        assertEquals("Overtime for March is missing", again.getChildAt(0).findViewById<TextView>(R.id.txtChatMessage).text.toString())
     }
 }
