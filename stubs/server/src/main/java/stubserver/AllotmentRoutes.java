@@ -263,7 +263,7 @@ class AllotmentRoutes {
         Map<String, Object> row = map("ID", String.valueOf(nextId++), "EMP_ID", emp, "BENEFICIARY_NAME", name, "ACCOUNT_NO", number,
                 "ACCOUNT_TYPE_ID", "1", "CURRENCY_ID", "USD", "BANK_ID", b[0], "BANK_NAME", b[1], "BANK_NAME_UNUSED", b[1], "SWIFT_CODE", b[0],
                 "BRANCH_NAME", b[2], "ADDRESS", b[3], "ADDRESS_1_UNUSED", b[3], "CITY", b[4], "CITY_UNUSED", b[4], "COUNTRY_ID", b[5],
-                "COUNTRY_NAME", b[6], "IFSC_CODE", none(b[7]), "SORT_CODE", none(b[8]), "ABA_NO", "NA", "CARD_NO", "NA", "SELF_ACCOUNT", self, "VERIFIED_BY_IBAN", "Y", "APPROVED", "FNL", "BENIFICIARY_ID", "");
+                "COUNTRY_NAME", b[6], "IFSC_CODE", orNotApplicable(b[7]), "SORT_CODE", orNotApplicable(b[8]), "ABA_NO", "NA", "CARD_NO", "NA", "SELF_ACCOUNT", self, "VERIFIED_BY_IBAN", "Y", "APPROVED", "FNL", "BENIFICIARY_ID", "");
         of(accounts, emp).add(row);
         return (String) row.get("ID");
     }
@@ -339,7 +339,7 @@ class AllotmentRoutes {
     }
 
     /** A stored account holds every field the form asks for: "NA" where its bank has no such code. */
-    private static String none(String code) {
+    private static String orNotApplicable(String code) {
         return code.isEmpty() ? "NA" : code;
     }
 
