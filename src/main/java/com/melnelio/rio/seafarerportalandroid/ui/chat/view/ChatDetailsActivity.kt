@@ -121,7 +121,8 @@ public class ChatDetailsActivity : AppCompatActivity(),View.OnClickListener {
     fun initialRecycleView(mChatEntity:ChatDetailsResponse)
     {
         chatEntity.addAll(mChatEntity.chatEntity)
-        chatEntity.sortByDescending { it.chat_Id }
+        chatEntity.sortByDescending { it.chat_Id.toLongOrNull() }
+        val addScrollListener = firstload == 0
         if (firstload == 0) {
             // Reverse layout draws index 0 at the bottom, so with the descending sort the newest
             // message sits next to the input box.
@@ -142,7 +143,7 @@ public class ChatDetailsActivity : AppCompatActivity(),View.OnClickListener {
             mAdapter.notifyDataSetChanged()
         }
 
-        findViewById<RecyclerView>(R.id.rcvChatDt).addOnScrollListener(object :
+        if (addScrollListener) findViewById<RecyclerView>(R.id.rcvChatDt).addOnScrollListener(object :
             EndlessScrollListener(findViewById<RecyclerView>(R.id.rcvChatDt).layoutManager as LinearLayoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int) {
                 // Incremented before the request, so the first extra page asks for page 1 after
@@ -245,7 +246,7 @@ public class ChatDetailsActivity : AppCompatActivity(),View.OnClickListener {
                                 mAdapter
                         }
 
-                        chatEntity.sortByDescending { it.chat_Id }
+                        chatEntity.sortByDescending { it.chat_Id.toLongOrNull() }
 
 
                         mAdapter.notifyDataSetChanged()
