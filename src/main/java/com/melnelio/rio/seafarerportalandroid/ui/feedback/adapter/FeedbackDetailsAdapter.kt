@@ -62,6 +62,7 @@ class FeedbackDetailsAdapter(var feedbackDetails: MutableList<SavedFeedbackRespo
             holder.itemBinding.comment.visibility=View.VISIBLE
         }
         val mdata = feedbackDetails[holder.adapterPosition]
+        holder.itemBinding.switchButton.setOnCheckedChangeListener(null)
         holder.bind(mdata)
         // Option-based questions (MS, SS) hide textView8. Their answers are chosen through
         // multiSelection instead.
@@ -118,7 +119,8 @@ class FeedbackDetailsAdapter(var feedbackDetails: MutableList<SavedFeedbackRespo
             }
         })
 
-        holder.itemBinding.comment.addTextChangedListener(object : TextWatcher {
+        holder.commentWatcher?.let { holder.itemBinding.comment.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 feedbackDetails[holder.adapterPosition].COMMENT =
                     s.toString()
@@ -131,7 +133,9 @@ class FeedbackDetailsAdapter(var feedbackDetails: MutableList<SavedFeedbackRespo
             override fun afterTextChanged(s: Editable) {
             }
 
-        })
+        }
+        holder.itemBinding.comment.addTextChangedListener(watcher)
+        holder.commentWatcher = watcher
 
          // Yes/no answers are stored as "Y" or "N", which matches the isChecked check made on
          // bind.
@@ -164,6 +168,7 @@ class FeedbackDetailsAdapter(var feedbackDetails: MutableList<SavedFeedbackRespo
 
     class ItemViewholder(val itemBinding: AdapterFeedackdetailsBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
+        var commentWatcher: TextWatcher? = null
 
         fun bind(mdl: SavedFeedbackResponse.FeedbackDetail) {
                 itemBinding.model = mdl
