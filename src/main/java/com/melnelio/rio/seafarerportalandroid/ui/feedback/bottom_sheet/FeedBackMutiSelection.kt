@@ -93,7 +93,7 @@ class FeedBackMutiSelection(
             for (option in feedbackDetails.getAnswerOptionIds()) {
                 for (options in feedbackDetails.getOptionsList()) {
                     if (options.getId() == option.getId()) {
-                        options.isSelected()
+                        options.setSelected(true)
                     } else {
                         options.isSelected()
                     }
