@@ -111,9 +111,9 @@ class DashBoardViewModel : ViewModel() {
                                         eTicketreminderList.postValue((response.body() as NotificationReminderRespModel?)?.reminderList)
                                     }
                                 } else {
-                                    // The server's own message becomes the exception text. This
-                                    // catch discards it, so the reminder lists keep their earlier
-                                    // values.
+                                    // The server's own message becomes the exception text. The
+                                    // catch below logs it, and the reminder lists keep their
+                                    // earlier values.
                                     throw Exception((response.body() as NotificationReminderRespModel?)?.commonEntity?.message)
                                 }
                             } else {
@@ -132,6 +132,7 @@ class DashBoardViewModel : ViewModel() {
                 }
             } catch (ex: Exception) {
                 // failures leave the lists unchanged
+                Utils.appendLog("catched1: " + ex.localizedMessage)
             }
         }
         // The list is returned before the launched request finishes, so callers must observe it.
