@@ -92,9 +92,9 @@ class AllotmentAdapter(
             }
             holder.itemView.setOnLongClickListener { v->
                 itemClicked.iclicked(1,v,mdl)
-                // Returning false leaves the long press unconsumed, so the release can also fire
-                // the tap listener and toggle the details.
-                false
+                // Returning true consumes the long press, so the release does not also fire
+                // the tap listener.
+                true
             }
         } catch (ex: Exception) {
 
