@@ -20,6 +20,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.viewmo
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.model.BankAccountsReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.repository.BenificiaryRepository
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /** Lists the seafarer's beneficiary accounts; the tapped one goes back to the target fragment as "bdata". */
@@ -45,6 +46,8 @@ class ChooseBenificiary : Fragment() {
                     targetFragment?.onActivityResult(targetRequestCode, RESULT_OK, Intent().putExtra("bdata", accounts[pos]))
                     act.supportFragmentManager.popBackStack()
                 }
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 Utils.createdialogfragment("N", ex.toMessage(), childFragmentManager)
             }
