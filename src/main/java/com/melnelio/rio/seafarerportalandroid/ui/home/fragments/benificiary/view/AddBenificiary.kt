@@ -339,9 +339,9 @@ class AddBenificiary : Fragment() {
                         var countryentity=ObjectBox.get().boxFor(CountryEntity::class.java).query().equal(CountryEntity_.Name,countryspinner.text.toString()).build().find()
                         if(!countryentity.isEmpty()) {
                             mBinding.model?.COUNTRY_NAME = countryentity.get(0).name
+                            mBinding.model?.COUNTRY_ID = countryentity.get(0).id
                         }
 
-                        mBinding.model?.COUNTRY_ID = countryentity.get(0).id
                     mBinding.model?.OPERATION_TYPE=OPR_TYPE
                         mBinding.model?.EMP_ID =Utils.getvaluefromsp(activity!!,activity!!,"empid")
                     }
@@ -529,8 +529,8 @@ class AddBenificiary : Fragment() {
                 when (pos) {
                     0 -> discardFragment.dismiss()
                     1 -> {
-                        mBinding.model=mTempBankAccounts
-                        mBinding.swiftmodel=mTempBankEntity
+                        mBinding.model=mTempBankAccounts.copy()
+                        mBinding.swiftmodel=mTempBankEntity.copy()
 
 
                         var currencyentity=ObjectBox.get().boxFor(CurrencyEntity::class.java).query().equal(CurrencyEntity_.Id,mTempBankAccounts.CURRENCY_ID).build().find()
@@ -596,9 +596,9 @@ class AddBenificiary : Fragment() {
                 ).build().find()
                 if(!countryentity.isEmpty()) {
                     mBinding.model?.COUNTRY_NAME = countryentity.get(0).name
+                    mBinding.model?.COUNTRY_ID = countryentity.get(0).id
                 }
 
-                mBinding.model?.COUNTRY_ID = countryentity.get(0).id
                 mBinding.model?.OPERATION_TYPE=OPR_TYPE
                 mBinding.model?.EMP_ID =Utils.getvaluefromsp(activity!!,activity!!,"empid")
 
@@ -611,8 +611,8 @@ class AddBenificiary : Fragment() {
 
 
             if(savetoggle.isChecked)
-                model.SELF_ACCOUNT="Y"
-            if(mTempBankAccounts==model && mTempBankEntity==mBinding.swiftmodel!!) {
+                mBinding.model?.SELF_ACCOUNT="Y"
+            if(mTempBankAccounts==mBinding.model && mTempBankEntity==mBinding.swiftmodel!!) {
                 isEditable = false
                 setEditableData(false)
             }else
