@@ -23,6 +23,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.mode
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.repository.BenificiaryRepository
 import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /** The seafarer's beneficiary accounts: a row opens it in AddBenificiary (read-only until Edit), add opens an empty form. */
@@ -51,6 +52,8 @@ class Benificiary : Fragment() {
                 AllotmentRepository.storeMasterLists(devid, empid)
                 val accounts = BenificiaryRepository.getbankaccounts(BankAccountsReqModel(devid, empid)).checked { it.commonEntity }.bankAccounts.orEmpty()
                 requireView().findViewById<RecyclerView>(R.id.benrv).adapter = Adapter(accounts)
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 Utils.createdialogfragment("N", ex.toMessage(), childFragmentManager)
             }
