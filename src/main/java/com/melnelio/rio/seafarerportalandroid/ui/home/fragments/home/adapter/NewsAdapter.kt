@@ -30,6 +30,7 @@ class NewsAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         if (position == list.size) {
             holder.binding.newsTitle.text = "View all"
+            Glide.with(context).clear(holder.binding.newsImage)
             holder.binding.newsImage.setImageDrawable(null)
             holder.itemView.setOnClickListener { listener.newsAdapterClickEvent(position, "", list, list.size) }
         } else {
