@@ -95,6 +95,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 import kotlinx.coroutines.CoroutineScope
@@ -470,13 +471,14 @@ class Home : Fragment(),
         if (it.logTimeSettings != null && it.quarantineDetails != null) {
             autoStart()
             // The runnable is posted to the main looper and so runs only after this method
-            // returns. It cancels alarms for whatever rows the alarm table holds at that moment.
+            // returns. It cancels alarms for the rows the alarm table held before this save.
+            val previousAlarms = ObjectBox.get().boxFor(QurantineAlarmTable::class.java).all
             Handler().postDelayed(Runnable {
                 var saveieee = ObjectBox.get().boxFor(QurantineAlarmTable::class.java)
                 if (saveieee != null) {
-                    val ff = saveieee.all
+                    val ff = previousAlarms
                     if (ff!!.isNotEmpty()) {
-                        var reminder = saveieee.all
+                        var reminder = previousAlarms
                         cancelJob(reminder)
                     }
                 }
@@ -512,7 +514,7 @@ class Home : Fragment(),
             }
             // Only the first quarantine detail sets the date range. Dates look like "05-Jan-2021"
             // and parse to midnight.
-            var dateFormat = SimpleDateFormat("dd-MMM-yyyy")
+            var dateFormat = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
 
             // Start Date
             var startDate: Date = dateFormat.parse(quarantineDetails[0].temperatureFrom)
@@ -546,7 +548,7 @@ class Home : Fragment(),
                         val dateFormat = SimpleDateFormat("HH:mm")
                         val date = dateFormat.parse(logTimeSettings[i].logTimeList!!.get(j)!!.logTime)
 
-                        val dateFormat1 = SimpleDateFormat("hh:mm aa")
+                        val dateFormat1 = SimpleDateFormat("hh:mm aa", Locale.ENGLISH)
                         val timetostring = dateFormat1.format(date)
                         // Date.toString() gives the "EEE MMM dd HH:mm:ss zz yyyy" form, which is
                         // reduced to "dd-MMM-yyyy" here.
@@ -554,7 +556,7 @@ class Home : Fragment(),
                         var logDate = Utils.convertDate(dateFormatteddate, "EEE MMM dd HH:mm:ss zz yyyy", "dd-MMM-yyyy")
                         var finalDate = logDate + " " + timetostring
                         var mycur: String = Utils.convertDate(finalDate, "dd-MMM-yyyy hh:mm aa", "dd-MMM-yyyy hh:mm aa")
-                        val writeFormat = SimpleDateFormat("dd-MMM-yyyy hh:mm aa")
+                        val writeFormat = SimpleDateFormat("dd-MMM-yyyy hh:mm aa", Locale.ENGLISH)
                         val curDate = writeFormat.parse(mycur)
                         val currTime = Calendar.getInstance()
                         Utils.appendTempCrashLog("current time :${currTime.time}")
@@ -587,10 +589,10 @@ class Home : Fragment(),
                                 alarmTable.status = "0"
                                 alarmTable.logInterval = logIntervel
                                 val cal = Calendar.getInstance()
-                                // rowId is the current time in milliseconds truncated to Int. It
+                                // rowId is the alarm time in whole minutes. It
                                 // becomes the PendingIntent request code in scheduleJob and
                                 // cancelJob.
-                                alarmTable.rowId = cal.timeInMillis.toInt()
+                                alarmTable.rowId = (currTime.timeInMillis / 60000L).toInt()
                                  // Rows are matched by their logTime string. When two settings
                                  // produce the same minute, only the first row is stored.
                                  val checkEntry =
@@ -961,6 +963,12 @@ class Home : Fragment(),
     override fun IsApiCalled() {
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (::notificationDisposable.isInitialized && !notificationDisposable.isDisposed) notificationDisposable.dispose()
+        mFeaturedData?.dispose()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         Log.e("ondestro", "worked")
@@ -1079,7 +1087,7 @@ class Home : Fragment(),
                 intent.putExtra("RefRowId", reminderModels[oo]!!.hdId)
                 val alarmManager = context?.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 val calendar = Calendar.getInstance()
-                val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss zz yyyy")
+                val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss zz yyyy", Locale.ENGLISH)
                 val date = sdf.parse(reminderModels[oo]!!.logTime)
                 calendar.time = date
                 // Exact alarms are used on API 19 and up, and the idle-allowed variant from API
