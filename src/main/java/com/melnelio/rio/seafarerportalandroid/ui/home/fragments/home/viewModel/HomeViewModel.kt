@@ -232,6 +232,7 @@ class HomeViewModel: ViewModel() {
                     }
                 }
             } catch (e: Exception) {
+                isloading.postValue(false)
 
                 // IOException from the network call is reported as "No Internet"; every other
                 // failure shows its own localized message.
@@ -404,6 +405,7 @@ class HomeViewModel: ViewModel() {
                     mLogTimeTable.value = response.body()!!
                 }
             }catch (e: Exception) {
+                Utils.appendLog("catched1: ${e.localizedMessage}")
             }
         }
     }
