@@ -103,7 +103,7 @@ class E_ticket : Fragment() {
                                     .equal(IndividualNotificationEntity_.REF_ROW_ID, ref)
                                     .build()
                                     .find()
-                                read.removeAll(read)
+                                ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).remove(read)
                             })
                 }
             }
@@ -114,8 +114,8 @@ class E_ticket : Fragment() {
             if (Utils.checkAndRequestPermissions(activity!!, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, DOWNLOAD_FILE_CODE)
             ) {
                 // Nothing is written while no bytes are held.
-                dataoffline?.let {
-                    viewModel.writeResponseBodyToDisk(it,box.all[0].name)
+                dataoffline?.let { bytes ->
+                    data?.let { viewModel.writeResponseBodyToDisk(bytes, it.name) }
                 }
             }
 
@@ -125,8 +125,8 @@ class E_ticket : Fragment() {
         // write.
         Utils.permissioncallback.observe(viewLifecycleOwner, Observer {
             if(it==DOWNLOAD_FILE_CODE){
-                dataoffline?.let {
-                    viewModel.writeResponseBodyToDisk(it,box.all[0].name)
+                dataoffline?.let { bytes ->
+                    data?.let { viewModel.writeResponseBodyToDisk(bytes, it.name) }
                 }
             }
         })
