@@ -63,6 +63,7 @@ class CommentBottomSheetViewModel: ViewModel() {
                     isloading.postValue(false)
                 }
             } catch (e: Exception) {
+                isloading.postValue(false)
                 // IOException covers transport failures. Any other exception, including those
                 // thrown above, is shown by its own message.
                 if (e is IOException) {
@@ -113,6 +114,7 @@ class CommentBottomSheetViewModel: ViewModel() {
                     isloading.postValue(false)
                 }
             } catch (e: Exception) {
+                isloading.postValue(false)
                 if (e is IOException) {
 
                     showdialog.postValue(
