@@ -62,6 +62,7 @@ class CommentReplyBottomSheetViewModel: ViewModel() {
                     isloading.postValue(false)
                 }
             } catch (e: Exception) {
+                isloading.postValue(false)
                 // Only IOException maps to "No Internet". Other exceptions show their localized
                 // message.
                 if (e is IOException) {
@@ -113,6 +114,7 @@ class CommentReplyBottomSheetViewModel: ViewModel() {
                     isloading.postValue(false)
                 }
             } catch (e: Exception) {
+                isloading.postValue(false)
                 if (e is IOException) {
 
                     showdialog.postValue(
