@@ -243,7 +243,7 @@ class PayslipViewModel : ViewModel() {
                     val response = PayslipRepository.getfile(url)
                     if (response?.body()!=null){
                         isdownloading.postValue(false)
-                        // Failures inside this block are only logged. No dialog is posted, and
+                        // Failures inside this block are logged and shown in a dialog.
                         // isdownloading has already been set to false.
                         try {
                             val folder = File(Environment.getExternalStorageDirectory().absolutePath+"/SeafarerPortalBSMV2/Payslips/")
@@ -260,10 +260,13 @@ class PayslipViewModel : ViewModel() {
                             {
                                 pdfFile.createNewFile()
                             }
-                            writeResponseBodyToDisk(response.body()!!,pdfFile,date)
+                            if (!writeResponseBodyToDisk(response.body()!!,pdfFile,date)) {
+                                showdialog.postValue("Unable to save file, please try again")
+                            }
                         }
                         catch (e:Exception){
                             e.printStackTrace()
+                            showdialog.postValue("Unable to save file, please try again")
                         }
                     }
                     else
