@@ -182,7 +182,7 @@ class PlansAdapter(
                 viewholder.itemBinding.contractLengthValue.setText("NA")
             }
 
-            // Only "N" and "Y" change visibility. Any other value leaves the buttons unchanged.
+            // "N" and "Y" show one label. Any other value shows both buttons with their layout labels.
             if (mPlanEntity.acceptance == "N") {
                 viewholder.itemBinding.accept.visibility = View.GONE
                 viewholder.itemBinding.decline.visibility = View.VISIBLE
@@ -191,6 +191,11 @@ class PlansAdapter(
                 viewholder.itemBinding.decline.visibility = View.GONE
                 viewholder.itemBinding.accept.visibility = View.VISIBLE
                 viewholder.itemBinding.accept.setText(R.string.accepted)
+            } else {
+                viewholder.itemBinding.accept.visibility = View.VISIBLE
+                viewholder.itemBinding.decline.visibility = View.VISIBLE
+                viewholder.itemBinding.accept.setText(viewholder.acceptLabel)
+                viewholder.itemBinding.decline.setText(viewholder.declineLabel)
             }
 
             holder.itemView.setOnClickListener(object : View.OnClickListener {
@@ -274,6 +279,8 @@ class PlansAdapter(
     ) : RecyclerView.ViewHolder(itemBinding.root) {
 
         val itemBinding: VesselPlanAdapterBinding = itemBinding
+        val acceptLabel: CharSequence = itemBinding.accept.text
+        val declineLabel: CharSequence = itemBinding.decline.text
 
         /**
          * executePendingBindings applies the model right away, so the binding runs before the text
@@ -450,13 +457,13 @@ class PlansAdapter(
                 .transparentTarget(false)           // Specify whether the target is transparent (displays the content underneath)
                 .targetRadius(40),                  // Specify the target radius (in dp)
             object : TapTargetView.Listener() {
-                // Tapping the vessel name still chains to initSinglePlanSwipe, which shows the
-                // swipe tip on the single card.
+                // Tapping the vessel name chains to initSinglePlanSwipe only when more than one
+                // plan is listed.
                 override fun onTargetClick(tapTargetView: TapTargetView) {
                     super.onTargetClick(tapTargetView)
 
                     Utils.putvaluetosp(activity, activity, "showCasePlanName", "true")
-                    initSinglePlanSwipe(holder);
+                    if (data.size > 1) initSinglePlanSwipe(holder);
 
                 }
 
