@@ -73,7 +73,8 @@ class CourseInstitutionSearchAdapter(val context: Context, private val listener:
                 if (constraint == null) {
                     throw NullPointerException()
                 } else {
-                    if (constraint.isEmpty()) tempData = data else {
+                    val result: ArrayList<MDMDetails>
+                    if (constraint.isEmpty()) result = data else {
                         val filteredList = ArrayList<MDMDetails>()
                         for (item in data) {
                             // Keeps an item when the text occurs in its name, ignoring case. For
@@ -83,10 +84,10 @@ class CourseInstitutionSearchAdapter(val context: Context, private val listener:
                                 filteredList.add(item)
                             }
                         }
-                        tempData = filteredList
+                        result = filteredList
                     }
                     return FilterResults().apply {
-                        values = tempData
+                        values = result
                     }
                 }
             }
