@@ -92,8 +92,9 @@ class MTCCourseCalendarAdapter(val context: Context, private val listener: RowCl
                 if (constraint == null) {
                     throw NullPointerException()
                 } else {
+                    val result: ArrayList<MTCCourseList>
                     if (constraint.isEmpty())
-                        tempData = data
+                        result = data
                     else {
                         val filteredList = ArrayList<MTCCourseList>()
                         for (item in data) {
@@ -109,10 +110,10 @@ class MTCCourseCalendarAdapter(val context: Context, private val listener: RowCl
                                 filteredList.add(item)
                             }
                         }
-                        tempData = filteredList
+                        result = filteredList
                     }
                     return FilterResults().apply {
-                        values = tempData
+                        values = result
                     }
                 }
             }
