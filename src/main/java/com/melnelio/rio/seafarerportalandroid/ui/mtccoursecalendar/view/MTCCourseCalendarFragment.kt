@@ -98,9 +98,9 @@ class MTCCourseCalendarFragment : BaseFragment(), MTCCourseCalendarAdapter.RowCl
         })
         requireView().findViewById<AppCompatImageView>(R.id.ivFilter).setOnClickListener(object :View.OnClickListener{
             override fun onClick(p0: View?) {
-                // Every tap opens a fresh sheet showing the defaults, not the stored names. The
-                // stored locationId, courseId and filterMonth stay set until reset or replaced.
-                sheetFragment = BottomSheetMTCFilterFragment("Select", "Select", "")
+                // Every tap opens a fresh sheet showing the stored names and month. The stored
+                // locationId, courseId and filterMonth stay set until reset or replaced.
+                sheetFragment = BottomSheetMTCFilterFragment(locationName, courseName, filterMonth)
                 sheetFragment.show(activity?.supportFragmentManager
                         ?: throw NullPointerException(), "bottomsheetmtcfilter")
                 // The listener has to be attached to the sheet instance just created, because
@@ -118,8 +118,10 @@ class MTCCourseCalendarFragment : BaseFragment(), MTCCourseCalendarAdapter.RowCl
             }
             override fun onTextChanged(charsequenceds: CharSequence?, start: Int, before: Int, count: Int) {
                 // mAdapter is assigned only after a response with a non-null course list arrives.
-                // Typing before then throws UninitializedPropertyAccessException.
-                mAdapter.filter.filter(charsequenceds)
+                // Typing before then is ignored.
+                if (::mAdapter.isInitialized) {
+                    mAdapter.filter.filter(charsequenceds)
+                }
             }
         })
         getMDMBatchDetails()
@@ -215,12 +217,14 @@ class MTCCourseCalendarFragment : BaseFragment(), MTCCourseCalendarAdapter.RowCl
     private fun getMDMBatchDetails() {
         val mdmReqModel = MDMReqModel(empId, deviceId, "MDM")
         try {
-            mViewModel.getMDMBatchDetails(mdmReqModel).observe(requireActivity(), Observer { mdmRespModel ->
+            mViewModel.getMDMBatchDetails(mdmReqModel).observe(viewLifecycleOwner, Observer { mdmRespModel ->
                 mdmRespModel?.let {
                     this@MTCCourseCalendarFragment.mdmRespModel = it
-                    // Records are appended, not replaced, and are split by recordType. INSTITUTION
+                    // Records replace the previous lists and are split by recordType. INSTITUTION
                     // records feed the location search and COURSE records feed the course search.
+                    locationList.clear()
                     locationList.addAll(it.MDMDetails.filter { it.recordType == "INSTITUTION" })
+                    courseList.clear()
                     courseList.addAll(it.MDMDetails.filter { it.recordType == "COURSE" })
                 }
             })
@@ -238,7 +242,9 @@ class MTCCourseCalendarFragment : BaseFragment(), MTCCourseCalendarAdapter.RowCl
             requireView().findViewById<AppCompatImageView>(R.id.ivFilter).setImageResource(R.drawable.read_chat_01)
         }
         var mtcCourseCalendarReqModel = MTCCourseCalendarReqModel(empId, deviceId, "SEL_BATCH", courseId, locationId, filterMonth)
-        mViewModel.getMTCCourseDetails(mtcCourseCalendarReqModel).observe(requireActivity(), androidx.lifecycle.Observer {mtcCourseCalendarRespModel->
+        val courseData = mViewModel.getMTCCourseDetails(mtcCourseCalendarReqModel)
+        courseData.removeObservers(viewLifecycleOwner)
+        courseData.observe(viewLifecycleOwner, androidx.lifecycle.Observer {mtcCourseCalendarRespModel->
             mtcCourseCalendarRespModel?.let {
                 this@MTCCourseCalendarFragment.mtcCourseCalendarRespModel = it
                 // A null list shows the no-data image, but an empty non-null list still shows an
@@ -256,6 +262,10 @@ class MTCCourseCalendarFragment : BaseFragment(), MTCCourseCalendarAdapter.RowCl
                         dividerItemDecoration.setDrawable(
                                 it
                         )
+                    }
+                    val mtcRV = requireView().findViewById<RecyclerView>(R.id.mtcRV)
+                    if (mtcRV.itemDecorationCount == 0) {
+                        mtcRV.addItemDecoration(dividerItemDecoration)
                     }
                 } else {
                     requireView().findViewById<AppCompatImageView>(R.id.noData).visibility = View.VISIBLE
@@ -280,9 +290,8 @@ class MTCCourseCalendarFragment : BaseFragment(), MTCCourseCalendarAdapter.RowCl
 
     override fun onResume() {
         super.onResume()
-        // Every resume reloads the unfiltered list and resets the filter icon, even though the
-        // stored filter values are kept.
-        initRecyclerView("", "", "")
+        // Every resume reloads the list and the filter icon using the stored filter values.
+        initRecyclerView(courseId, locationId, filterMonth)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
