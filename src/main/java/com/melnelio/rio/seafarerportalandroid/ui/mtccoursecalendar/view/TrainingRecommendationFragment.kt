@@ -131,7 +131,9 @@ class TrainingRecommendationFragment : BaseFragment(), MTCCourseCalendarAdapter.
             override fun afterTextChanged(p0: Editable?) {}
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                mAdapter.getFilter().filter(s)
+                if (::mAdapter.isInitialized) {
+                    mAdapter.getFilter().filter(s)
+                }
             }
         })
 
@@ -246,14 +248,16 @@ class TrainingRecommendationFragment : BaseFragment(), MTCCourseCalendarAdapter.
                     "MDM"
                 )
             try {
-                // The activity is the lifecycle owner, so this observer stays registered for as
-                // long as the activity lives, not just this view.
-                mViewModel.getMDMBatchDetails(mdmReq).observe(requireActivity(), Observer {
+                // The view is the lifecycle owner, so this observer is removed when the view is
+                // destroyed.
+                mViewModel.getMDMBatchDetails(mdmReq).observe(viewLifecycleOwner, Observer {
                     if (it != null) {
                         mdmRespModel = it
                         // INSTITUTION records feed the location search and COURSE records feed the
-                        // course search. Any other recordType is dropped. Each emission appends
-                        // without clearing, so both lists grow across emissions.
+                        // course search. Any other recordType is dropped. Each emission replaces
+                        // the previous contents of both lists.
+                        locationList.clear()
+                        courseList.clear()
                         locationList.addAll(it.mdmDetails.filter {
                             it.recordType == "INSTITUTION"
                         })
@@ -277,7 +281,9 @@ class TrainingRecommendationFragment : BaseFragment(), MTCCourseCalendarAdapter.
                 .setImageResource(R.drawable.unread_chat_01)
         }
         var trainingRecommReq = TrainingRecommReqModel(this.empId,this.deviceId,"RECOM")
-        mViewModel.getTrainingRecommendations(trainingRecommReq).observe(requireActivity(),Observer {
+        val recommData = mViewModel.getTrainingRecommendations(trainingRecommReq)
+        recommData.removeObservers(viewLifecycleOwner)
+        recommData.observe(viewLifecycleOwner,Observer {
 
             if (it != null) {
                 mtcCourseCalendarRespModel = it
@@ -329,6 +335,10 @@ class TrainingRecommendationFragment : BaseFragment(), MTCCourseCalendarAdapter.
                             dividerItemDecoration.setDrawable(
                                 it
                             )
+                        }
+                        val mtcRV = requireView().findViewById<RecyclerView>(R.id.mtcRV)
+                        if (mtcRV.itemDecorationCount == 0) {
+                            mtcRV.addItemDecoration(dividerItemDecoration)
                         }
                     }
                 }else{
