@@ -25,6 +25,7 @@ class MTCCourseCalendarViewModel : ViewModel() {
     val isloading = SingleLiveEvent<Boolean>()
     private val mdmDetails = MutableLiveData<MDMRespModel?>()
     private val courseDetails = MutableLiveData<MTCCourseCalendarRespModel?>()
+    private val trainingRecommendations = MutableLiveData<MTCCourseCalendarRespModel?>()
     private val applyResult = MutableLiveData<MTCCourseCalendarRespModel?>()
     private val readNotifSuccess = SingleLiveEvent<String>()
 
@@ -35,7 +36,7 @@ class MTCCourseCalendarViewModel : ViewModel() {
         load(courseDetails, { it.commonEntity?.isAuthourized }) { MTCCourseCalendarRepository.getMTCCourseCalendarDetails(model) }
 
     fun getTrainingRecommendations(model: TrainingRecommReqModel): LiveData<MTCCourseCalendarRespModel?> =
-        load(courseDetails, { it.commonEntity?.isAuthourized }) { MTCCourseCalendarRepository.getTrainingRecommendations(model) }
+        load(trainingRecommendations, { it.commonEntity?.isAuthourized }) { MTCCourseCalendarRepository.getTrainingRecommendations(model) }
 
     fun mtcApplyForTraining(model: MTCApplyReqModel): LiveData<MTCCourseCalendarRespModel?> =
         load(applyResult, { it.commonEntity?.isAuthourized }) { MTCCourseCalendarRepository.mtcApplyForTraining(model) }
