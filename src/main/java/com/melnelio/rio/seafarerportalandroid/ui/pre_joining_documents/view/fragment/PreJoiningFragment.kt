@@ -125,9 +125,7 @@ class PreJoiningFragment : BaseFragment(), View.OnClickListener, RvItemClicked {
                 FragmentUtils.addFragment(context as AppCompatActivity, workingFrag, R.id.homeframe, true)
             } else {
                 val showImage = PrejoiningImageViewFragment(entity.fileUrl, entity.documentName)
-                var argument = Bundle()
-                argument.putSerializable("data", any)
-                showImage.arguments = argument
+                showImage.requireArguments().putSerializable("data", any)
                 FragmentUtils.addFragment(context as AppCompatActivity, showImage, R.id.homeframe, true)
             }
         } else {

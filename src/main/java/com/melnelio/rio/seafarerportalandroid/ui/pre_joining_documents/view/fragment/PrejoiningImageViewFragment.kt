@@ -13,7 +13,12 @@ import com.melnelio.rio.seafarerportalandroid.custom.CustomTextView
 import com.melnelio.rio.seafarerportalandroid.databinding.FragmentPrejoiningImageBinding
 
 /** Shows the image at fileUrl under the title documentName. */
-class PrejoiningImageViewFragment(val fileUrl: String = "", val documentName: String = "") : BaseFragment() {
+class PrejoiningImageViewFragment(fileUrl: String = "", documentName: String = "") : BaseFragment() {
+    // Kept in the arguments, so that a recreated screen still has them.
+    init { arguments = Bundle().apply { putString("fileUrl", fileUrl); putString("documentName", documentName) } }
+    val fileUrl: String get() = requireArguments().getString("fileUrl", "")
+    val documentName: String get() = requireArguments().getString("documentName", "")
+
     lateinit var mBinding: FragmentPrejoiningImageBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
