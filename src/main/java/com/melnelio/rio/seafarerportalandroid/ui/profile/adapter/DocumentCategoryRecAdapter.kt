@@ -112,9 +112,9 @@ class DocumentCategoryRecAdapter(
             //long click
             holder.itemView.findViewById<ConstraintLayout>(R.id.constraintLayout).setOnLongClickListener {
                 itemClicked.iclicked(1,it,model)
-                // Returning false leaves the long press unconsumed, so the click listener may also
+                // Returning true consumes the long press, so the click listener does not also
                 // report code 0 after code 1.
-                false
+                true
             }
 
         }
