@@ -356,11 +356,11 @@ class DocumentAttachmentFragment : BaseFragment(), RvItemClicked, View.OnClickLi
             null,
             null
         )
-        if (cursor != null) {
-            // Throws IllegalArgumentException if the provider has no DATA column.
-            val column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            cursor.moveToFirst()
-            val imageUrl: String = cursor.getString(column_index)
+        if (cursor != null) cursor.use {
+            // Gives -1 if the provider has no DATA column.
+            val column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
+            if (column_index < 0 || !cursor.moveToFirst()) return ""
+            val imageUrl: String = cursor.getString(column_index) ?: return ""
             mAttachmentList.add(
                 DownloadFilesEntity(
                     fileName = file.name, fileUrl = imageUrl
