@@ -110,6 +110,7 @@ class DocumentCategoryFragment() : BaseFragment(), RvItemClicked, View.OnClickLi
     override fun onResume() {
         super.onResume()
         newList.clear()
+        if (::adapter.isInitialized) adapter.notifyDataSetChanged()
         val devId = Utils.getvaluefromsp(activity!!,activity!!,"devid")
         val empId = Utils.getvaluefromsp(activity!!,activity!!,"empid")
         mViewmodel.getAllDocuments(DocumentsReqModel(devId,empId))
@@ -155,6 +156,7 @@ class DocumentCategoryFragment() : BaseFragment(), RvItemClicked, View.OnClickLi
         // and tab stay until the next reload.
         mViewmodel.deleteResponse.observe(viewLifecycleOwner,object :Observer<CommonEntity>{
             override fun onChanged(t: CommonEntity?) {
+                if (!this@DocumentCategoryFragment::documetEntity.isInitialized) return
                 if (t!!.transactionStatus.equals("Y")){
                     Utils.createdialogfragment("Y","Document successfully deleted",childFragmentManager)
                     newList.remove(documetEntity)
