@@ -76,6 +76,8 @@ class FamilyFragment : BaseFragment() {
                         ProfileRepository.deleteFamilyMember(FamilyMemberDeleteReqModel(Utils.getvaluefromsp(act, act, "devid"),
                             Utils.getvaluefromsp(act, act, "empid"), member.memberId)).checked { it.commonEntity }
                         loadMembers(view)
+                    } catch (ex: CancellationException) {
+                        throw ex // the page's view is gone: nothing to show
                     } catch (ex: Exception) {
                         showSnakbar(ex.toMessage().orEmpty(), view)
                     }
