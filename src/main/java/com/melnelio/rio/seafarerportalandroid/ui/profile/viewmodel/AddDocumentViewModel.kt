@@ -47,11 +47,11 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
         isloading.value = true
         val box: Box<DocumentTypeMaster?>? = ObjectBox.get().boxFor(DocumentTypeMaster::class.java)
         if (box != null) {
-            // With an empty box, removeAt(0) throws before isloading is reset, so the loading flag
-            // stays true.
+            // With an empty box there is no entry to leave out, so the empty list is posted as it
+            // is.
             data= box.all as ArrayList<DocumentTypeMaster>
             // the first stored entry is left out of the category list
-            data.removeAt(0)
+            if (data.isNotEmpty()) data.removeAt(0)
             obj.value = data
             isloading.value = false
         }
@@ -292,11 +292,13 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                 isloading.postValue(false)
 
                 if (!response.isSuccessful) {
-                    throw  Exception("Network Error")
+                    showdialog.postValue("Network Error")
+                    return@launch
                 }
 
                 if (response.body() == null) {
-                    throw  Exception("Server Error")
+                    showdialog.postValue("Server Error")
+                    return@launch
                 }
                 val uploadResModel = response.body() as DocumentUploadResModel?
                 uploadResponse.postValue(uploadResModel?.commonEntity)
