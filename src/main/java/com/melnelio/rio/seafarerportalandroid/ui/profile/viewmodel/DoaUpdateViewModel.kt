@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class DoaUpdateViewModel : BaseViewModel<Any>() {
     val isloading = SingleLiveEvent<Boolean>()
     val showdialog = SingleLiveEvent<String>()
-    /** The stored DOA, or null when there is none yet. */
+    /** The stored DOA, or null when there is none yet or it could not be loaded. */
     val doaResponse = MutableLiveData<List<DoaEntity>?>()
     val mUpdateResponse = SingleLiveEvent<DoaUpdateResModel>()
 
@@ -29,6 +29,7 @@ class DoaUpdateViewModel : BaseViewModel<Any>() {
                 doaResponse.value = body.DoAEntityDetails?.ifEmpty { null }
             } catch (e: Exception) {
                 doaResponse.value = null
+                showdialog.value = e.message ?: "Please Try again"
             }
             isloading.value = false
         }
