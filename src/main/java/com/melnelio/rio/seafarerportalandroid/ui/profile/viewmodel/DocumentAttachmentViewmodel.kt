@@ -36,6 +36,7 @@ class DocumentAttachmentViewmodel : BaseViewModel<Any>() {
                 attachments.value = body.downloadFilesEntity.orEmpty()
             } catch (e: Exception) {
                 attachments.value = emptyList()
+                showdialog.value = e.message ?: "Network Error"
             }
             isloading.value = false
         }
