@@ -38,8 +38,9 @@ class DocumentsViewModel : BaseViewModel<Any>() {
 
                             val mBoxEntity: Box<DocumentEntity> =
                                 ObjectBox.get().boxFor(DocumentEntity::class.java)
+                            val documents = mResponse.body()!!.documentEntity!!
                             mBoxEntity.removeAll()
-                            mBoxEntity.put(mResponse.body()!!.documentEntity!!)
+                            mBoxEntity.put(documents)
 
                             validDocumentList.value = mResponse.body()!!.documentEntity
 
@@ -84,8 +85,9 @@ class DocumentsViewModel : BaseViewModel<Any>() {
 
                 val mBoxEntity: Box<DocumentTypeMaster> =
                     ObjectBox.get().boxFor(DocumentTypeMaster::class.java)
+                val masters = response.body()?.masterList!!
                 mBoxEntity.removeAll()
-                mBoxEntity.put(response.body()?.masterList!!)
+                mBoxEntity.put(masters)
 
             } catch (e: Exception) {
 
