@@ -41,9 +41,10 @@ class ProfileFragmentViewModel : BaseViewModel<Any>() {
                 } else
                     throw Exception(result.body()?.commonEntity?.message)
             } catch (exception: Exception) {
-                // Every failure ends here and only clears loading; mProfileResponse keeps its
-                // previous value.
+                // Every failure ends here, clears loading and posts the message to the dialog;
+                // mProfileResponse keeps its previous value.
                 isloading.postValue(false)
+                showdialog.postValue(exception.localizedMessage ?: exception.toString())
             }
         }
     }

@@ -41,6 +41,7 @@ class PersonalInfoFragment : BaseFragment() {
                 "Skype" to p.SkypeId
             ).joinToString("\n") { "${it.first}: ${it.second}" }
         })
+        mViewModel.showdialog.observe(viewLifecycleOwner, Observer { showSnakbar(it, view) })
         val act = requireActivity()
         val devid = Utils.getvaluefromsp(act, act, "devid")
         val empid = Utils.getvaluefromsp(act, act, "empid")
