@@ -44,6 +44,7 @@ class SeaServiceViewModel() : BaseViewModel<Any>() {
             } catch (exception: Exception) {
                 // Failures clear loading and leave the previous response in place.
                 isloading.value = false
+                showdialog.value = exception.message ?: exception.toString()
             }
         }
         return seaServiceRepsonse

@@ -38,6 +38,7 @@ class SeaServiceFragment : BaseFragment() {
         mViewModel.isloading.observe(viewLifecycleOwner, Observer {
             view.findViewById<ProgressBar>(R.id.progressSeaService).visibility = if (it) View.VISIBLE else View.GONE
         })
+        mViewModel.showdialog.observe(viewLifecycleOwner, Observer { showSnakbar(it, view) })
         val act = requireActivity()
         mViewModel.getSeaServiceHistory(SeaServiceHistoryReqModel(Utils.getvaluefromsp(act, act, "devid"), Utils.getvaluefromsp(act, act, "empid")))
             .observe(viewLifecycleOwner, Observer {
