@@ -25,8 +25,9 @@ class SettingsFragmentViewmodel : BaseViewModel<Any>() {
                 isloading.value = false
                 logoutResponse.value = response.body()
             } catch (ex: Exception) {
-                // On failure only loading is cleared, and logoutResponse is not emitted.
+                // On failure loading is cleared and the error is shown; logoutResponse is not emitted.
                 isloading.value = false
+                showdialog.value = ex.message ?: ex.toString()
             }
         }
     }

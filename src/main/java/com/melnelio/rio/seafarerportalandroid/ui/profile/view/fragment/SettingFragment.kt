@@ -48,6 +48,7 @@ class SettingFragment : BaseFragment() {
             startActivity(Intent(requireActivity(), LoginActivity::class.java))
             requireActivity().finishAffinity()
         })
+        mViewModel.showdialog.observe(viewLifecycleOwner, Observer { showSnakbar(it, mBinding.root) })
         return mBinding.root
     }
 
