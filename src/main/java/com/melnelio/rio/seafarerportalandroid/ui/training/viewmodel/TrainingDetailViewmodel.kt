@@ -18,8 +18,8 @@ class TrainingDetailViewmodel : BaseViewModel<Any>(){
 
     /**
      * Sends the confirmation and, on success, replaces trainingDetails with the returned
-     * reservation. Every failure, including a null response, ends in the catch below, so nothing
-     * is posted and only the log records why.
+     * reservation. Every failure, including a null response, ends in the catch below, which logs
+     * why and posts the message to showdialog.
      */
     fun sendConfomation(model: TrainingUpdationReqModel) {
         // An empty answer counts as accepted
@@ -58,6 +58,7 @@ class TrainingDetailViewmodel : BaseViewModel<Any>(){
             } catch (e: Exception) {
                 Log.e("Exception",e.localizedMessage)
                 isloading.postValue(false)
+                showdialog.postValue(e.localizedMessage ?: "Network Error")
 
             }
         }

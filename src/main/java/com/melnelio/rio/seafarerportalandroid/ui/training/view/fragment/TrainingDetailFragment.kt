@@ -48,6 +48,7 @@ class TrainingDetailFragment : BaseFragment() {
             it.trainingReservation?.firstOrNull()?.let { answered -> mBinding.model = answered }
             it.commonEntity?.message?.let { message -> showSnakbar(message, mBinding.root) }
         })
+        mViewModel.showdialog.observe(viewLifecycleOwner, Observer { showSnakbar(it, mBinding.root) })
         return mBinding.root
     }
 
