@@ -25,7 +25,7 @@ class TrainingViewmodel:BaseViewModel<Any>() {
             try {
                val response = TrainingRepository.getTraingingDetails(model)
                 // A null response is treated as no connectivity. Each failure throws only to reach
-                // the catch, which logs the message and clears the flag.
+                // the catch, which logs the message, posts it to the dialog and clears the flag.
                 response?.let {
 
                     isloading.postValue(false)
@@ -50,6 +50,7 @@ class TrainingViewmodel:BaseViewModel<Any>() {
             } catch (e: Exception) {
                 Log.e("Exception",e.localizedMessage)
                 isloading.postValue(false)
+                showdialog.postValue(e.localizedMessage)
 
             }
 

@@ -44,6 +44,7 @@ class TrainingReservationFragment : Fragment() {
         val list = view.findViewById<RecyclerView>(R.id.recycler_view)
         list.layoutManager = LinearLayoutManager(requireContext())
         viewModel.isloading.observe(viewLifecycleOwner, Observer { view.findViewById<View>(R.id.loader).visibility = if (it) View.VISIBLE else View.GONE })
+        viewModel.showdialog.observe(viewLifecycleOwner, Observer { it?.let { Utils.createdialog(it, requireContext()) } })
         viewModel.trainingDetails.observe(viewLifecycleOwner, Observer { trainings ->
             trainings.firstOrNull { it.TrainingId == ref_id }?.let { open(it, ref_id); ref_id = "" }
             list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
