@@ -20,7 +20,7 @@ class AlarmReceiver : BroadcastReceiver() {
         if (Build.VERSION.SDK_INT >= 26) {
             manager.createNotificationChannel(NotificationChannel(channel, channel, NotificationManager.IMPORTANCE_HIGH))
         }
-        val open = PendingIntent.getActivity(context, 0, Intent(context, DashBoard::class.java).putExtras(intent), PendingIntent.FLAG_UPDATE_CURRENT)
+        val open = PendingIntent.getActivity(context, intent.getIntExtra("notification_id", 0), Intent(context, DashBoard::class.java).putExtras(intent), PendingIntent.FLAG_UPDATE_CURRENT)
         val notification = NotificationCompat.Builder(context, channel)
             .setSmallIcon(R.drawable.ic_covid_19)
             .setContentTitle(intent.getStringExtra("msgTitle"))
