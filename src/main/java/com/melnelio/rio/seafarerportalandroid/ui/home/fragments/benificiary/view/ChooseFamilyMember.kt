@@ -20,6 +20,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.viewmo
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.FamilyMemberReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.repository.ProfileRepository
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /** Lists the seafarer's family members; the tapped one goes back to the target fragment as "bdata". */
@@ -44,6 +45,8 @@ class ChooseFamilyMember : Fragment() {
                     targetFragment?.onActivityResult(targetRequestCode, RESULT_OK, Intent().putExtra("bdata", members[pos]))
                     act.supportFragmentManager.popBackStack()
                 }
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 Utils.createdialogfragment("N", ex.toMessage(), childFragmentManager)
             }
