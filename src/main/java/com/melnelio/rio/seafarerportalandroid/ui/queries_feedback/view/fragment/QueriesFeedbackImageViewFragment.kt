@@ -14,11 +14,15 @@ import com.melnelio.rio.seafarerportalandroid.custom.CustomTextView
 
 /** One query attachment full screen, titled with its file name; shows the bitmap or uri when given, else the URL. */
 class QueriesFeedbackImageViewFragment(
-    val fileName: String = "",
+    fileName: String = "",
     val bitmap: Bitmap? = null,
     val uri: Uri? = null,
-    val fileUrl: String = ""
+    fileUrl: String = ""
 ) : Fragment() {
+    // Kept in the arguments, so that a recreated screen still has them.
+    init { arguments = Bundle().apply { putString("fileName", fileName); putString("fileUrl", fileUrl) } }
+    val fileName: String get() = requireArguments().getString("fileName", "")
+    val fileUrl: String get() = requireArguments().getString("fileUrl", "")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_document_imageview, container, false)
