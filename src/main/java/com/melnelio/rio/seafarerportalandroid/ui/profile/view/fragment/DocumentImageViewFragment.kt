@@ -23,11 +23,15 @@ import java.io.File
  * button.
  */
 class DocumentImageViewFragment(
-    val imgpath: String = "",
+    imgpath: String = "",
     val bitmap:Bitmap?=null,
     val uri: Uri?=null,
-    var fpath:String=""
+    fpath:String=""
 ) : Fragment(), View.OnClickListener {
+    // Kept in the arguments, so that a recreated screen still has them.
+    init { arguments = Bundle().apply { putString("imgpath", imgpath); putString("fpath", fpath) } }
+    val imgpath: String get() = requireArguments().getString("imgpath", "")
+    val fpath: String get() = requireArguments().getString("fpath", "")
    var state:Boolean = false
 
     override fun onCreateView(
