@@ -116,6 +116,15 @@ class BenificiaryTest {
         form.field("Account number").setText("30981276549")
         form.findViewById<View>(R.id.ivClose).performClick()
         assertEquals("Discard changes?", alert())
+
+        // Discarded, the account comes back; edited again, it is asked about again.
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals("30981276540", form.field("Account number").text.toString())
+        form.findViewById<View>(R.id.submit).performClick()
+        form.field("Account number").setText("30981276548")
+        form.findViewById<View>(R.id.ivClose).performClick()
+        assertEquals("Discard changes?", alert())
     }
 
     @Test
