@@ -6,9 +6,11 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.melnelio.rio.seafarerportalandroid.R
+import com.melnelio.rio.seafarerportalandroid.SF1001
 import com.melnelio.rio.seafarerportalandroid.StandIn
 import com.melnelio.rio.seafarerportalandroid.openTile
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
+import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.fragment.PrejoiningImageViewFragment
 import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.fragment.WorkingGearFragment
 import com.melnelio.rio.seafarerportalandroid.waitFor
 import org.junit.Assert.assertEquals
@@ -24,7 +26,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class PreJoiningTest {
-    @get:Rule val server = StandIn()
+    @get:Rule val server = StandIn(SF1001 + mapOf("showCaseProfile" to "true", "showCaseMenuExpand" to "true"))
 
     private fun rows(list: RecyclerView, count: Int): List<View> {
         waitFor("$count rows") { list.adapter?.itemCount == count }
@@ -34,7 +36,8 @@ class PreJoiningTest {
 
     @Test
     fun theChecklistItsHtmlPageAndTheWorkingGear() {
-        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        val controller = Robolectric.buildActivity(DashBoard::class.java).setup()
+        val home = controller.get()
         openTile(home, "PRE-JOINING DOCUMENTS")
         val checklist = rows(home.findViewById(R.id.recyclerView), 5)
         assertEquals(listOf("Pre-joining checklist", "Medical fitness form", "Joining instructions", "Crew photo guide", "Working gear"),
@@ -55,5 +58,14 @@ class PreJoiningTest {
             items.filterIndexed { i, _ -> i != 1 }.map { text(it, R.id.tvGearItem) to text(it, R.id.tvGearSize) })
         assertEquals("Safety shoes" to "UK 9 / EU 43", text(items[1], R.id.tvShoeItem) to text(items[1], R.id.tvShoeSize))
         assertEquals(View.GONE, gear.noSearchResult.visibility)
+
+        // An image keeps its title when the screen is recreated.
+        home.onBackPressed()
+        checklist[3].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val image = controller.get().supportFragmentManager.fragments.filterIsInstance<PrejoiningImageViewFragment>().single()
+        assertEquals("Crew photo guide", image.requireView().findViewById<TextView>(R.id.title_text).text.toString())
     }
 }
