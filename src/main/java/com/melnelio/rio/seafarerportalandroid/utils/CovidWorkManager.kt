@@ -12,12 +12,13 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.Quran
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.QurantineAlarmTable_
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 /** Re-arms the pending future temperature-log alarms Home stored (alarms do not survive a reboot). */
 class CovidWorkManager(context: Context, params: WorkerParameters) : Worker(context, params) {
     override fun doWork(): Result {
         val alarmManager = applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss zz yyyy")
+        val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss zz yyyy", Locale.ENGLISH)
         val pending = ObjectBox.get().boxFor(QurantineAlarmTable::class.java).query()
             .equal(QurantineAlarmTable_.Status, "0").build().find()
         for (row in pending) {
