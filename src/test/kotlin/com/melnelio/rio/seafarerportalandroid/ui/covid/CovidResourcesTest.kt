@@ -1,6 +1,7 @@
 package com.melnelio.rio.seafarerportalandroid.ui.covid
 
 import android.app.Activity
+import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -24,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.Date
 
 /** The COVID-19 tile's body temperature log against the stand-in server, and the reminder that opens it. */
@@ -73,5 +76,15 @@ class CovidResourcesTest {
         val log = home.supportFragmentManager.findFragmentById(R.id.homeframe) as CovidResources
         assertEquals("1", log.arguments!!.getString("RefRowId"))
         assertEquals("Temperature Log", log.mBinding.tabLayout.getTabAt(0)!!.text)
+    }
+
+    @Test
+    @Config(qualifiers = "fr-w360dp-h720dp")
+    fun homeSetsAReminderForEachLogTimeOnAFrenchDevice() {
+        Robolectric.buildActivity(DashBoard::class.java).setup()
+        val tomorrow = LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val alarms = { shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms.count { it.triggerAtMs >= tomorrow } }
+        waitFor("the reminders") { alarms() > 0 }
+        assertEquals(11 * 2 * 4, alarms())
     }
 }
