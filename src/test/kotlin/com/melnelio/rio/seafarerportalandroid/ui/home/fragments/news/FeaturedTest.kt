@@ -2,6 +2,8 @@ package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news
 
 import com.melnelio.rio.seafarerportalandroid.StandIn
 import com.melnelio.rio.seafarerportalandroid.waitFor
+import com.melnelio.rio.seafarerportalandroid.dialogText
+import com.melnelio.rio.seafarerportalandroid.network.ApiClient
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -76,5 +78,12 @@ class FeaturedTest {
         // The reply stays under its comment: the news item's own list holds top-level comments only.
         val after = post(sheet, "Thanks", 2)
         assertEquals(listOf("Where do I book the medical?", "Thanks"), listOf(text(row(after, 0), R.id.tvComment), text(row(after, 1), R.id.tvComment)))
+
+        // Offline, a failed post shows "No Internet" and hides the loader again.
+        ApiClient.baseUrl = "http://127.0.0.1:1/"
+        sheet.findViewById<EditText>(R.id.commentText).setText("Offline")
+        sheet.findViewById<View>(R.id.sendComment).performClick()
+        waitFor("the error") { dialogText() == "No Internet" }
+        assertEquals(View.GONE, sheet.findViewById<View>(R.id.loader).visibility)
     }
 }
