@@ -12,6 +12,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -51,6 +52,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.time.Duration
 
 /** The profile's documents tab and the documents screens it leads to, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,7 +92,9 @@ class DocumentsTest {
     private fun click(list: RecyclerView, position: Int, long: Boolean = false) {
         list.measure(0, 0); list.layout(0, 0, 1000, 4000)
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
-        if (long) row.performLongClick() else row.performClick()
+        if (!long) row.performClick() else listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            row.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0)); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
         idle()
     }
 
