@@ -128,6 +128,10 @@ class SettingsTest {
         idle()
         assertEquals(listOf("Password change successfully"), shown())
 
+        ApiClient.baseUrl = "http://127.0.0.1:1/" // nothing listens: the logout fails
+        settings.mBinding.tvLogout.performClick()
+        waitFor("the failure") { home.findViewById<TextView>(R.id.snackbar_text)?.text?.startsWith("Failed to connect") == true }
+        ApiClient.baseUrl = server.url()
         val device = ProfileRequestModel("device-1", "1001")
         assertEquals("Y", runBlocking { ApiClient.create().getProfile(device) }.body()!!.commonEntity!!.isAuthourized)
         settings.mBinding.tvLogout.performClick()
