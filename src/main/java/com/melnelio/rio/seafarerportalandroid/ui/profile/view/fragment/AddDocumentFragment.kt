@@ -182,9 +182,9 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
                         discardFragment.dismiss()
                     }
                     1 -> {
-                        // Both fields refer to the same object after this line.
-                        mDocumentValidEntity = tempDocumentValidEntity
-                        mBinding.documentEntity = mDocumentValidEntity
+                        // The snapshot goes back through the document observer, which binds it
+                        // and takes a new snapshot for the next edit.
+                        mViewmodel.document.value = listOf(tempDocumentValidEntity)
                         isEditable = false
                         setEditableData("false")
                         discardFragment.dismiss()
