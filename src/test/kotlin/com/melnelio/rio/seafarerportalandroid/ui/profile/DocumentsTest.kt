@@ -154,6 +154,13 @@ class DocumentsTest {
         assertEquals("Z1234567" to "E d i t", form.mBinding.etDocumentNumber.text.toString() to form.mBinding.btnSave.text.toString())
         form.mBinding.btnSave.performClick()
         assertEquals("S a v e", form.mBinding.btnSave.text.toString())
+        // Discarded edits give the loaded number back, and the next edit is still asked about.
+        form.mBinding.etDocumentNumber.setText("Z0000000")
+        form.mBinding.toolbar.findViewById<View>(R.id.ivClose).performClick()
+        idle()
+        dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the loaded number") { form.mBinding.etDocumentNumber.text.toString() == "Z1234567" }
+        form.mBinding.btnSave.performClick()
         form.mBinding.etDocumentNumber.setText("Z7654321")
         form.mBinding.toolbar.findViewById<View>(R.id.ivClose).performClick()
         idle()
