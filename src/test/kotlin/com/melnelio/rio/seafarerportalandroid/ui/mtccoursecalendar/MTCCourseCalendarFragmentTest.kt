@@ -36,7 +36,8 @@ class MTCCourseCalendarFragmentTest {
 
     @Test
     fun listsCoursesFiltersByMonthAndApplies() {
-        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
+        val dash = Robolectric.buildActivity(DashBoard::class.java).setup()
+        val home = dash.get()
         val calendar = MTCCourseCalendarFragment()
         FragmentUtils.addFragment(home, calendar, R.id.homeframe, true)
         val rv = home.findViewById<RecyclerView>(R.id.mtcRV) ?: run { shadowOf(Looper.getMainLooper()).idle(); home.findViewById(R.id.mtcRV) }
@@ -47,6 +48,11 @@ class MTCCourseCalendarFragmentTest {
         val nextMonth = LocalDate.now().plusMonths(1).format(DateTimeFormatter.ofPattern("yyyyMM"))
         calendar.initRecyclerView("", "", nextMonth)
         waitFor("the month's courses") { rv.adapter?.itemCount == 2 }
+        assertEquals(listOf("Basic Safety Training", "ECDIS"), courses(rv))
+        calendar.filterMonth = nextMonth
+        dash.pause().resume()
+        val resumed = rv.adapter
+        waitFor("the reload") { rv.adapter !== resumed }
         assertEquals(listOf("Basic Safety Training", "ECDIS"), courses(rv))
 
         rv.getChildAt(1).findViewById<android.view.View>(R.id.linearLayout).performClick()
