@@ -8,13 +8,10 @@ import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
 import com.melnelio.rio.seafarerportalandroid.ui.home.model.CountryEntity
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocCategoryByTypeReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentByIdReqModel
-import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentByIdResModel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentEntity
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentEntity_
-import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentTypeList
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentTypeMaster
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentUploadReqModel
-import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentUploadResModel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.RelationRequestModel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.repository.ProfileRepository
 import com.melnelio.rio.seafarerportalandroid.utils.CommonEntity
@@ -95,7 +92,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                 if (response.body() == null) {
                     throw  Exception("Server Error")
                 }
-                var mRelationList = response.body() as DocumentTypeList?
+                var mRelationList = response.body()
 
                 mDocumentType.postValue(mRelationList?.masterList)
 
@@ -120,7 +117,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                 if (response.body() == null) {
                     throw  Exception("Server Error")
                 }
-                val mRelationList = response.body() as DocumentTypeList?
+                val mRelationList = response.body()
 
                 mDocByCatType.postValue(mRelationList?.masterList)
 
@@ -148,7 +145,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                 if (response.body() == null) {
                     throw  Exception("Server Error")
                 }
-                var mRelationList = response.body() as DocumentByIdResModel?
+                var mRelationList = response.body()
 
                 document.value = mRelationList?.documentEntity
 
@@ -190,7 +187,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
             val response = ProfileRepository.addDocuments(empId, deviceId,  operationType,  subOperationType,docType,countryId,documentId,documentNo,nationalDoc,expiryDate,issueDate,issuePlace,attachment,remarks,active,mOption,surveyImagesParts)
             // A null response and a null body both give a null model, so both end in the "Please
             // Try again" dialog rather than the checks below.
-            val uploadResModel = response?.body() as DocumentUploadResModel?
+            val uploadResModel = response?.body()
             if (uploadResModel!=null) {
                 isloading.postValue(false)
 
@@ -300,7 +297,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                     showdialog.postValue("Server Error")
                     return@launch
                 }
-                val uploadResModel = response.body() as DocumentUploadResModel?
+                val uploadResModel = response.body()
                 uploadResponse.postValue(uploadResModel?.commonEntity)
 
             }

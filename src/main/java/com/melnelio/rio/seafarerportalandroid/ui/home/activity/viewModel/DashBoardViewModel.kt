@@ -10,16 +10,12 @@ import androidx.lifecycle.viewModelScope
 import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.FeatureEntity
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.FeatureReqModel
-import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.FeatureResponseModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.IndividualNotificationReqModel
-import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.NotificationReminderRespModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.Reminder
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.respository.DashBoardRespository
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.IndividualNotificationEntity
-import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.IndividualNotificationResponseModel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.NotificationSetting
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.NotificationSettingReqModel
-import com.melnelio.rio.seafarerportalandroid.ui.profile.model.NotificationSettingResModel
 import com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 
@@ -39,13 +35,13 @@ class DashBoardViewModel : ViewModel() {
                     if (response.body() != null) {
                         // Authorization is signalled by the literal "Y". Any other value, or a
                         // missing commonEntity, counts as unauthorized.
-                        if ((response.body() as FeatureResponseModel?)?.commonEntity?.isAuthourized == "Y") {
-                            if (!(response.body() as FeatureResponseModel?)?.featureEntity.isNullOrEmpty()) {
+                        if (response.body()?.commonEntity?.isAuthourized == "Y") {
+                            if (!response.body()?.featureEntity.isNullOrEmpty()) {
                                 // The box is cleared and refilled, never merged. This runs only
                                 // for a non-empty list, so an empty reply keeps the previous
                                 // cache.
                                 box.removeAll()
-                                box.put((response.body() as FeatureResponseModel).featureEntity)
+                                box.put(response.body()!!.featureEntity)
                                 // setValue needs the main thread. viewModelScope launches on the
                                 // main dispatcher, so a direct assignment works here.
                                 mfeaturedData.value = true
@@ -86,7 +82,7 @@ class DashBoardViewModel : ViewModel() {
                         Utils.appendLog("******FETCH REMAINDER LIST********")
                         Utils.appendLog(remainderList.toString())
                         Utils.appendLog(response.code().toString())
-                        Utils.appendLog((response.body() as NotificationReminderRespModel?)?.toString())
+                        Utils.appendLog(response.body()?.toString())
                         Utils.appendLog(response.errorBody()?.string())
                     } catch (e: Exception) {
                         Utils.appendLog("catched0: " + e.localizedMessage)
@@ -96,7 +92,7 @@ class DashBoardViewModel : ViewModel() {
                     if (response.isSuccessful) {
                         if (response.isSuccessful) {
                             if (response.body() != null) {
-                                val notificationReminderRespModel = response.body() as NotificationReminderRespModel?
+                                val notificationReminderRespModel = response.body()
                                 if (notificationReminderRespModel?.commonEntity?.isAuthourized == "Y") {
                                     // When flag is true, reminders are persisted and posted to
                                     // reminderList. When false, they are only posted to
@@ -104,17 +100,17 @@ class DashBoardViewModel : ViewModel() {
                                     if (flag) {
                                         val comments = ObjectBox.get().boxFor(Reminder::class.java)
                                         comments.removeAll()
-                                        comments.put((response.body() as NotificationReminderRespModel?)?.reminderList)
+                                        comments.put(response.body()?.reminderList)
 
-                                        reminderList.postValue((response.body() as NotificationReminderRespModel?)?.reminderList)
+                                        reminderList.postValue(response.body()?.reminderList)
                                     } else {
-                                        eTicketreminderList.postValue((response.body() as NotificationReminderRespModel?)?.reminderList)
+                                        eTicketreminderList.postValue(response.body()?.reminderList)
                                     }
                                 } else {
                                     // The server's own message becomes the exception text. The
                                     // catch below logs it, and the reminder lists keep their
                                     // earlier values.
-                                    throw Exception((response.body() as NotificationReminderRespModel?)?.commonEntity?.message)
+                                    throw Exception(response.body()?.commonEntity?.message)
                                 }
                             } else {
                                 throw Exception("Server Error")
@@ -150,7 +146,7 @@ class DashBoardViewModel : ViewModel() {
                         Utils.appendLog("******GET NOTIFICATION DETAILS********")
                         Utils.appendLog(notificationSettingReqModel.toString())
                         Utils.appendLog(response.code().toString())
-                        Utils.appendLog((response.body() as NotificationSettingResModel?)?.toString())
+                        Utils.appendLog(response.body()?.toString())
                         Utils.appendLog(response.errorBody()?.string())
                     } catch (e: Exception) {
                         Utils.appendLog("catched0: " + e.localizedMessage)
@@ -159,15 +155,15 @@ class DashBoardViewModel : ViewModel() {
 
                     if (it.isSuccessful) {
                         if (it.body() != null) {
-                            if ((response.body() as NotificationSettingResModel?)?.commonEntity?.isAuthourized == "Y") {
+                            if (response.body()?.commonEntity?.isAuthourized == "Y") {
                                 // Settings reach the app only through the ObjectBox store; nothing
                                 // is posted to observers.
                                 val comments = ObjectBox.get().boxFor(NotificationSetting::class.java)
                                 comments.removeAll()
-                                comments.put((response.body() as NotificationSettingResModel?)?.notificationSettings)
+                                comments.put(response.body()?.notificationSettings)
                             } else {
                                 // The server's message ends up in the log through the catch below.
-                                throw Exception((response.body() as NotificationSettingResModel?)?.commonEntity?.message)
+                                throw Exception(response.body()?.commonEntity?.message)
                             }
                         } else {
                             throw Exception("Server Error")
@@ -197,7 +193,7 @@ class DashBoardViewModel : ViewModel() {
                         Utils.appendLog("******GET INDIVIDUAL NOTIFICATION********")
                         Utils.appendLog(model.toString())
                         Utils.appendLog(response.code().toString())
-                        Utils.appendLog((response.body() as IndividualNotificationResponseModel?)?.toString())
+                        Utils.appendLog(response.body()?.toString())
                         Utils.appendLog(response.errorBody()?.string())
                     } catch (e: Exception) {
                         Utils.appendLog("catched0: " + e.localizedMessage)
@@ -205,14 +201,14 @@ class DashBoardViewModel : ViewModel() {
                     // END HERE
 
                     if (it.body() != null) {
-                        if ((it.body() as IndividualNotificationResponseModel?)?.commonEntity?.isAuthourized == "Y") {
-                            if ((response.body() as IndividualNotificationResponseModel?)!!.individualNotificationEntity != null)  {
+                        if (it.body()?.commonEntity?.isAuthourized == "Y") {
+                            if (response.body()!!.individualNotificationEntity != null)  {
                                 val individualNotificationBox = ObjectBox.get().boxFor(IndividualNotificationEntity::class.java)
                                 // Unlike callFeatures, a non-null but empty list still clears the
                                 // box, leaving it empty.
                                 individualNotificationBox.removeAll()
-                                individualNotificationBox.put((response.body() as IndividualNotificationResponseModel?)!!.individualNotificationEntity)
-                                mIndividualNotification.postValue((response.body() as IndividualNotificationResponseModel?)!!.individualNotificationEntity)
+                                individualNotificationBox.put(response.body()!!.individualNotificationEntity)
+                                mIndividualNotification.postValue(response.body()!!.individualNotificationEntity)
                             } else {
                                 throw Exception("Network error")
                             }

@@ -11,14 +11,12 @@ import androidx.lifecycle.viewModelScope
 
 import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.NotifReadReqModel
-import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.NotificationResponseModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.respository.HomeRespository
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.model.DownloadEntity
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.model.PayslipEntity
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.model.PayslipEntity_
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.model.PayslipRequestModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.model.UpdateRemarksModel
-import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.model.UpdateRemarksResponseModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.repository.PayslipRepository
 import com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent
 
@@ -192,7 +190,7 @@ class PayslipViewModel : ViewModel() {
                 }
                 else
                 {
-                    if ((response.body() as UpdateRemarksResponseModel?)?.commonEntity?.isAuthourized == "Y"){
+                    if (response.body()?.commonEntity?.isAuthourized == "Y"){
                         updateremarks.postValue(true)
                         isdownloading.postValue(false)
                     }
@@ -200,7 +198,7 @@ class PayslipViewModel : ViewModel() {
                     {
                         // The server's message becomes the dialog text. A null message yields a
                         // null text.
-                        throw Exception((response.body() as UpdateRemarksResponseModel?)?.commonEntity?.message)
+                        throw Exception(response.body()?.commonEntity?.message)
                     }
                 }
             }
@@ -361,12 +359,12 @@ class PayslipViewModel : ViewModel() {
                 {
                     // Only an authorised response posts success. Every other outcome ends silently
                     // in the catch below.
-                    if ((response.body() as NotificationResponseModel?)?.commonEntity?.isAuthourized == "Y"){
+                    if (response.body()?.commonEntity?.isAuthourized == "Y"){
                         readNotifSuccess.postValue("success")
                     }
                     else
                     {
-                        throw Exception((response.body() as NotificationResponseModel?)?.commonEntity?.message)
+                        throw Exception(response.body()?.commonEntity?.message)
                     }
                 }
             }
