@@ -474,12 +474,10 @@ class Home : Fragment(),
             // returns. It cancels alarms for the rows the alarm table held before this save.
             val previousAlarms = ObjectBox.get().boxFor(QurantineAlarmTable::class.java).all
             Handler().postDelayed(Runnable {
-                var saveieee = ObjectBox.get().boxFor(QurantineAlarmTable::class.java)
-                if (saveieee != null) {
-                    val ff = previousAlarms
-                    if (ff!!.isNotEmpty()) {
-                        var reminder = previousAlarms
-                        cancelJob(reminder)
+                var alarmBox = ObjectBox.get().boxFor(QurantineAlarmTable::class.java)
+                if (alarmBox != null) {
+                    if (previousAlarms!!.isNotEmpty()) {
+                        cancelJob(previousAlarms)
                     }
                 }
             }, 10)
