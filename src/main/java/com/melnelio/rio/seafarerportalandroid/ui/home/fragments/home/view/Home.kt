@@ -265,15 +265,15 @@ class Home : Fragment(),
     fun scheduleReminders() {
         val constraints = Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED).build()
-        val request2 = PeriodicWorkRequest.Builder(CovidWorkManager::class.java, 12, TimeUnit.HOURS, 15, TimeUnit.MINUTES)
+        val covidRequest = PeriodicWorkRequest.Builder(CovidWorkManager::class.java, 12, TimeUnit.HOURS, 15, TimeUnit.MINUTES)
                 .setConstraints(constraints)
                 .build()
-        WorkManager.getInstance().enqueueUniquePeriodicWork("Job1", ExistingPeriodicWorkPolicy.KEEP, request2)
+        WorkManager.getInstance().enqueueUniquePeriodicWork("Job1", ExistingPeriodicWorkPolicy.KEEP, covidRequest)
 
-        val request3 = PeriodicWorkRequest.Builder(NotificationWorkManager::class.java, 12, TimeUnit.HOURS, 15, TimeUnit.MINUTES)
+        val notificationRequest = PeriodicWorkRequest.Builder(NotificationWorkManager::class.java, 12, TimeUnit.HOURS, 15, TimeUnit.MINUTES)
                 .setConstraints(constraints)
                 .build()
-        WorkManager.getInstance().enqueueUniquePeriodicWork("Job2", ExistingPeriodicWorkPolicy.KEEP, request3)
+        WorkManager.getInstance().enqueueUniquePeriodicWork("Job2", ExistingPeriodicWorkPolicy.KEEP, notificationRequest)
     }
 
     fun iniMotion() {
@@ -1057,8 +1057,8 @@ class Home : Fragment(),
                 intent.putExtra("DocType", "Covid_19")
                 intent.putExtra("RefRowId", reminderModels[oo]!!.hdId)
                 val alarmManager = context?.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-                val intent1 = PendingIntent.getBroadcast(context, reminderModels[oo]!!.rowId, intent, 0)
-                alarmManager.cancel(intent1)
+                val alarmIntent = PendingIntent.getBroadcast(context, reminderModels[oo]!!.rowId, intent, 0)
+                alarmManager.cancel(alarmIntent)
             }
         } catch (e: java.lang.Exception) {
 
@@ -1091,13 +1091,13 @@ class Home : Fragment(),
                 // Exact alarms are used on API 19 and up, and the idle-allowed variant from API
                 // 23, so reminders fire at the stored minute even in Doze.
                 if (calendar.after(Calendar.getInstance())) {
-                    val intent1 = PendingIntent.getBroadcast(context, reminderModels[oo]!!.rowId, intent, 0)
+                    val alarmIntent = PendingIntent.getBroadcast(context, reminderModels[oo]!!.rowId, intent, 0)
                     if (Build.VERSION.SDK_INT < 19) {
-                        alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), intent1)
+                        alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), alarmIntent)
                     } else if (19 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < 23) {
-                        alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), intent1)
+                        alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), alarmIntent)
                     } else if (Build.VERSION.SDK_INT >= 23) {
-                        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), intent1)
+                        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), alarmIntent)
                     }
                     // Collects a line for each scheduled alarm, which is written to the
                     // temperature log after the loop.
