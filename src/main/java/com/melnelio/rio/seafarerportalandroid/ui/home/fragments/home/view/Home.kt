@@ -408,18 +408,18 @@ class Home : Fragment(),
                         // The server list replaces the stored admin structure as a whole: clear
                         // first, then put.
                         if (it.adminStructure != null) {
-                            var dbc2 = ObjectBox.get().boxFor(
+                            var adminBox = ObjectBox.get().boxFor(
                                 AdminStructure::class.java
                             )
-                            dbc2.removeAll()
-                            dbc2.put(it.adminStructure)
+                            adminBox.removeAll()
+                            adminBox.put(it.adminStructure)
                         }
 
                     } else {
-                        val dbc = ObjectBox.get().boxFor(DownloadEntity::class.java)
-                        dbc.removeAll()
-                        val dbc1 = ObjectBox.get().boxFor(EticketEntity::class.java)
-                        dbc1.removeAll()
+                        val downloadBox = ObjectBox.get().boxFor(DownloadEntity::class.java)
+                        downloadBox.removeAll()
+                        val eticketBox = ObjectBox.get().boxFor(EticketEntity::class.java)
+                        eticketBox.removeAll()
                         activity?.let { Utils.clearSession(it, it) }
                         startActivity(
                             Intent(
@@ -486,29 +486,29 @@ class Home : Fragment(),
             // The modifiedOn value of the first quarantine detail is sent as the last fetched time
             // on the next request.
             Utils.putvaluetosp(context!!,context!!,"lastTempSettingsFetchedTime",quarantineDetails[0].modifiedOn)
-            val dbc = ObjectBox.get().boxFor(LogTimeSetting::class.java)
-            val dbc2 = ObjectBox.get().boxFor(LogTime::class.java)
-            val dbc3 = ObjectBox.get().boxFor(QuarantineDetail::class.java)
-            val dbc4 = ObjectBox.get().boxFor(QurantineAlarmTable::class.java)
+            val settingBox = ObjectBox.get().boxFor(LogTimeSetting::class.java)
+            val logTimeBox = ObjectBox.get().boxFor(LogTime::class.java)
+            val detailBox = ObjectBox.get().boxFor(QuarantineDetail::class.java)
+            val alarmBox = ObjectBox.get().boxFor(QurantineAlarmTable::class.java)
             // The server reply is a full replacement: all four tables are emptied before anything
             // is put back.
-            dbc.removeAll()
-            dbc2.removeAll()
-            dbc3.removeAll()
-            dbc4.removeAll()
+            settingBox.removeAll()
+            logTimeBox.removeAll()
+            detailBox.removeAll()
+            alarmBox.removeAll()
             // hdId is the setting's position as a string. It links each LogTime row to its
             // LogTimeSetting, so the third setting and its times get "2". A null logTimeList
             // throws.
             for (i in 0 until logTimeSettings.size) {
                 logTimeSettings[i].hdId = i.toString()
-                dbc.put(logTimeSettings[i])
+                settingBox.put(logTimeSettings[i])
                 for (j in 0 until logTimeSettings[i].logTimeList!!.size) {
                     logTimeSettings[i].logTimeList!![j].hdId = i.toString()
-                    dbc2.put(logTimeSettings[i].logTimeList!![j])
+                    logTimeBox.put(logTimeSettings[i].logTimeList!![j])
                 }
             }
             for (oo in 0 until quarantineDetails.size) {
-                dbc3.put(quarantineDetails[oo])
+                detailBox.put(quarantineDetails[oo])
             }
             // Only the first quarantine detail sets the date range. Dates look like "05-Jan-2021"
             // and parse to midnight.
@@ -597,7 +597,7 @@ class Home : Fragment(),
                                         ObjectBox.get().boxFor(QurantineAlarmTable::class.java).query()
                                                 .equal(QurantineAlarmTable_.LogTime, alarmTable.logTime).build().find()
                                  if (checkEntry.size<=0) {
-                                     dbc4.put(alarmTable)
+                                     alarmBox.put(alarmTable)
                                  }
                             }
                         }
