@@ -72,15 +72,15 @@ class DashBoardViewModel : ViewModel() {
     val reminderList = MutableLiveData<MutableList<Reminder>>()
     val eTicketreminderList = MutableLiveData<MutableList<Reminder>>()
 
-    fun fetchRemainderList(remainderList: NotificationSettingReqModel, flag: Boolean): LiveData<MutableList<Reminder>> {
+    fun fetchRemainderList(model: NotificationSettingReqModel, flag: Boolean): LiveData<MutableList<Reminder>> {
         viewModelScope.launch {
             try {
-                val response = DashBoardRespository.remainderList(remainderList)
+                val response = DashBoardRespository.remainderList(model)
                 response?.let {
                     // LOG RECORDING
                     try {
                         Utils.appendLog("******FETCH REMAINDER LIST********")
-                        Utils.appendLog(remainderList.toString())
+                        Utils.appendLog(model.toString())
                         Utils.appendLog(response.code().toString())
                         Utils.appendLog(response.body()?.toString())
                         Utils.appendLog(response.errorBody()?.string())
@@ -98,9 +98,9 @@ class DashBoardViewModel : ViewModel() {
                                     // reminderList. When false, they are only posted to
                                     // eTicketreminderList and the stored reminders stay untouched.
                                     if (flag) {
-                                        val comments = ObjectBox.get().boxFor(Reminder::class.java)
-                                        comments.removeAll()
-                                        comments.put(response.body()?.reminderList)
+                                        val reminderBox = ObjectBox.get().boxFor(Reminder::class.java)
+                                        reminderBox.removeAll()
+                                        reminderBox.put(response.body()?.reminderList)
 
                                         reminderList.postValue(response.body()?.reminderList)
                                     } else {
@@ -158,9 +158,9 @@ class DashBoardViewModel : ViewModel() {
                             if (response.body()?.commonEntity?.isAuthourized == "Y") {
                                 // Settings reach the app only through the ObjectBox store; nothing
                                 // is posted to observers.
-                                val comments = ObjectBox.get().boxFor(NotificationSetting::class.java)
-                                comments.removeAll()
-                                comments.put(response.body()?.notificationSettings)
+                                val settingBox = ObjectBox.get().boxFor(NotificationSetting::class.java)
+                                settingBox.removeAll()
+                                settingBox.put(response.body()?.notificationSettings)
                             } else {
                                 // The server's message ends up in the log through the catch below.
                                 throw Exception(response.body()?.commonEntity?.message)
