@@ -77,14 +77,14 @@ class PayslipViewModel : ViewModel() {
                                     // Keeps the first entry of each distinct year in response
                                     // order. A null year counts as one year of its own.
                                     val seen: MutableSet<Any?> = HashSet()
-                                    val uniquePersons = ArrayList<DownloadEntity>()
+                                    val firstOfEachYear = ArrayList<DownloadEntity>()
                                     responselist.forEach{
                                         if (seen.add(it.year))
-                                            uniquePersons.add(it)
+                                            firstOfEachYear.add(it)
                                     }
 
                                     // insert a year header entry before the first payslip of each year
-                                    uniquePersons.forEach {
+                                    firstOfEachYear.forEach {
                                         val index = responselist.indexOfFirst { it1->
                                             it1.year == it.year
                                         }
@@ -292,7 +292,7 @@ class PayslipViewModel : ViewModel() {
         var inputStream : InputStream? =null
         var outputStream: OutputStream? =null
         try {
-            val fileReader = ByteArray(4096)
+            val buffer = ByteArray(4096)
             // OkHttp reports -1 when the length is unknown. The value is only logged, so the loop
             // does not depend on it.
             val fileSize: Long = body.contentLength()
@@ -304,13 +304,13 @@ class PayslipViewModel : ViewModel() {
             // read returns -1 only at end of stream. Any other count, including 0, is written and
             // the loop goes on.
             while (true){
-                val read = inputStream.read(fileReader)
+                val read = inputStream.read(buffer)
 
                 if (read==-1)
                 {
                     break
                 }
-                outputStream.write(fileReader,0,read)
+                outputStream.write(buffer,0,read)
                 fileSizeDownloaded += read
                 Log.d(ContentValues.TAG, "file download: $fileSizeDownloaded of $fileSize")
             }
