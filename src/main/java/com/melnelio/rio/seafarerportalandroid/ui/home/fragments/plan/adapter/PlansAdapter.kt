@@ -86,7 +86,7 @@ class PlansAdapter(
                     override fun onTick(millisUntilFinished: Long) {}
 
                     override fun onFinish() {
-                        initSingleShowcase(holder as SingleItemViewholder)
+                        initSingleShowcase(holder)
                     }
                 }.start()
             }
@@ -130,8 +130,8 @@ class PlansAdapter(
                 override fun onClick(view: View?) {
                     if (mPlanEntity.acceptance == "") {
                         plansAdapterClickEvent.acceptButtonClickEvent(
-                            data[(holder as SingleItemViewholder).adapterPosition].planId,
-                            (holder as SingleItemViewholder).adapterPosition
+                            data[holder.adapterPosition].planId,
+                            holder.adapterPosition
                         )
                     }
                 }
@@ -142,8 +142,8 @@ class PlansAdapter(
                 override fun onClick(view: View?) {
                     if (mPlanEntity.acceptance == "") {
                         plansAdapterClickEvent.declineButtonClickEvent(
-                            data[(holder as SingleItemViewholder).adapterPosition].planId,
-                            (holder as SingleItemViewholder).adapterPosition
+                            data[holder.adapterPosition].planId,
+                            holder.adapterPosition
                         )
                     }
                 }
@@ -167,7 +167,7 @@ class PlansAdapter(
                     override fun onTick(millisUntilFinished: Long) {}
 
                     override fun onFinish() {
-                        initShowcase(holder as ItemViewholder)
+                        initShowcase(holder)
                     }
                 }.start()
             }
@@ -210,8 +210,8 @@ class PlansAdapter(
                 override fun onClick(view: View?) {
                     if (mPlanEntity.acceptance == "") {
                         plansAdapterClickEvent.acceptButtonClickEvent(
-                            data[(holder as ItemViewholder).adapterPosition].planId,
-                            (holder as ItemViewholder).adapterPosition
+                            data[holder.adapterPosition].planId,
+                            holder.adapterPosition
                         )
                     }
 
@@ -222,8 +222,8 @@ class PlansAdapter(
                 override fun onClick(view: View?) {
                     if (mPlanEntity.acceptance == "") {
                         plansAdapterClickEvent.declineButtonClickEvent(
-                            data[(holder as ItemViewholder).adapterPosition].planId,
-                            (holder as ItemViewholder).adapterPosition
+                            data[holder.adapterPosition].planId,
+                            holder.adapterPosition
                         )
                     }
 
