@@ -123,7 +123,7 @@ class FeedBackDetailsActivity : AppCompatActivity(), FeedbackDetailsAdapter.Opti
                  layoutManager = LinearLayoutManager(this)
                  findViewById<RecyclerView>(R.id.recyclerView).layoutManager = layoutManager
                  mAdapter =
-                     FeedbackDetailsAdapter(resultArray, mComment, this as FeedbackDetailsAdapter.OptionClickInterface, this)
+                     FeedbackDetailsAdapter(resultArray, mComment, this, this)
                  findViewById<RecyclerView>(R.id.recyclerView).adapter = mAdapter
                  val itemDecorator = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
                  this.resources?.let { itt ->

@@ -46,7 +46,6 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -306,7 +305,7 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
                         // name.
                         if ((any as QueryDTDetail).getAttachmentInfo().size > 1) {
                             var args = Bundle()
-                            args.putSerializable("data", any as Serializable)
+                            args.putSerializable("data", any)
                             var mFragment = QueriesFeedbackImagesFragment()
                             mFragment.arguments = args
                             FragmentUtils.replaceFragment(
