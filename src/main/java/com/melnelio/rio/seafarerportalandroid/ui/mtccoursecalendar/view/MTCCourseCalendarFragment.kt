@@ -157,16 +157,16 @@ class MTCCourseCalendarFragment : BaseFragment(), MTCCourseCalendarAdapter.RowCl
                 val context = activity ?: throw NullPointerException()
                 val listener = object : DatePickerDialog.OnDateSetListener {
                     override fun onDateSet(view: DatePicker, selectedYear: Int, mnth: Int, dayOfMonth: Int) {
-                        val dummyMonth = (mnth+1)
-                        sheetFragment.edtMonth.setText(Utils.covertforaddallot("$dummyMonth-$selectedYear"))
-                        if (dummyMonth<10) {
+                        val selectedMonth = (mnth+1)
+                        sheetFragment.edtMonth.setText(Utils.covertforaddallot("$selectedMonth-$selectedYear"))
+                        if (selectedMonth<10) {
                             // Builds filterMonth as the year followed by a two-digit month.
-                            // DatePicker months start at 0, so mnth 2 gives dummyMonth 3 and "03"
-                            // is appended, while mnth 10 gives dummyMonth 11 and "11" is appended
+                            // DatePicker months start at 0, so mnth 2 gives selectedMonth 3 and "03"
+                            // is appended, while mnth 10 gives selectedMonth 11 and "11" is appended
                             // unchanged.
-                            filterMonth = "$selectedYear"+"0"+"$dummyMonth"
+                            filterMonth = "$selectedYear"+"0"+"$selectedMonth"
                         } else {
-                            filterMonth = "$selectedYear$dummyMonth"
+                            filterMonth = "$selectedYear$selectedMonth"
                         }
                     }
                 }

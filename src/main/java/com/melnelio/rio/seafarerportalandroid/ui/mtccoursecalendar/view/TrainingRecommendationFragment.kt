@@ -375,10 +375,10 @@ class TrainingRecommendationFragment : BaseFragment(), MTCCourseCalendarAdapter.
         // is read only when the search screen returns RESULT_OK.
         if (requestCode == 111) {
             if (resultCode == Activity.RESULT_OK) {
-                val rica =
+                val mdmDetails =
                     data?.getSerializableExtra("MDMDetails") as MDMDetails
-                locationId = rica.id
-                locationName = rica.name
+                locationId = mdmDetails.id
+                locationName = mdmDetails.name
                 // The sheet takes its labels through the constructor, so a new instance is built
                 // to show the chosen name alongside the current course and month.
                 sheetFragment =
@@ -387,10 +387,10 @@ class TrainingRecommendationFragment : BaseFragment(), MTCCourseCalendarAdapter.
             }
         }else  if (requestCode == 112) {
             if (resultCode == Activity.RESULT_OK) {
-                val rica =
+                val mdmDetails =
                     data?.getSerializableExtra("MDMDetails") as MDMDetails
-                courseId = rica.id
-                courseName = rica.name
+                courseId = mdmDetails.id
+                courseName = mdmDetails.name
                 sheetFragment =
                     BottomSheetMTCFilterFragment(locationName, courseName,filterMonth)
                 sheetFragment.show(activity!!.supportFragmentManager, "bottomsheetmtcfilter")
