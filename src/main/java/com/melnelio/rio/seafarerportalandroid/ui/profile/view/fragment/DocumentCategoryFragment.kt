@@ -263,20 +263,17 @@ class DocumentCategoryFragment() : BaseFragment(), RvItemClicked, View.OnClickLi
             override fun clickedbuttons(pos: Int) {
                 when(pos){
                     1->{
-                        // This local value shadows the documentType field. It becomes the idocref
-                        // value: "ARC" for LICENCE and empty otherwise.
-                        val documentType = if(documetEntity.doctype == "LICENCE"){
+                        // The idocref value: "ARC" for LICENCE and empty otherwise.
+                        val docRef = if(documetEntity.doctype == "LICENCE"){
                             "ARC"
                         }else{
                             ""
                         }
 
-                        // idevid carries the "empid" preference and is passed as iempid. idevide
-                        // carries "devid".
-                        val idevid: RequestBody = RequestBody.create(
+                        val iEmpId: RequestBody = RequestBody.create(
                             MediaType.parse("text/plain"),
                             Utils.getvaluefromsp(requireActivity(), requireActivity(), "empid"))
-                        val idevide: RequestBody = RequestBody.create(MediaType.parse("text/plain"),
+                        val iDevId: RequestBody = RequestBody.create(MediaType.parse("text/plain"),
                             Utils.getvaluefromsp(requireActivity(), requireActivity(), "devid"))
                         val iDocuType: RequestBody =
                             RequestBody.create(MediaType.parse("text/plain"), documetEntity.doctype)
@@ -316,12 +313,12 @@ class DocumentCategoryFragment() : BaseFragment(), RvItemClicked, View.OnClickLi
                             RequestBody.create(MediaType.parse("text/plain"), "Y")
                         val iremarks: RequestBody =
                             RequestBody.create(MediaType.parse("text/plain"), documetEntity.remarks)
-                        val ifilepath: RequestBody =
+                        val iActive: RequestBody =
                             RequestBody.create(MediaType.parse("text/plain"), "Y")
-                        val idocid: RequestBody = RequestBody.create(MediaType.parse("text/plain"), documentType)
+                        val iDocRef: RequestBody = RequestBody.create(MediaType.parse("text/plain"), docRef)
                         if(activity!=null){
-                            mViewmodel.deleteDocument(iempid = idevid,
-                                idevid = idevide,
+                            mViewmodel.deleteDocument(iempid = iEmpId,
+                                idevid = iDevId,
                                 ichkactioin = ichkDocuact,
                                 idocuact = iDocuAct,
                                 idocutyp = iDocuType,
@@ -335,8 +332,8 @@ class DocumentCategoryFragment() : BaseFragment(), RvItemClicked, View.OnClickLi
                                 idocisspla = iIssplace,
                                 ichkdel = ichkdel,
                                 idocrem = iremarks,
-                                iactive = ifilepath,
-                                idocref = idocid
+                                iactive = iActive,
+                                idocref = iDocRef
                             )
                         }
 
