@@ -227,7 +227,7 @@ object ProfileRepository {
         operationType: RequestBody,
         subOperationType: RequestBody,
         docType: RequestBody,
-        body: RequestBody,
+        id: RequestBody,
         countryId: RequestBody,
         documentId: RequestBody,
         documentNo: RequestBody,
@@ -238,11 +238,11 @@ object ProfileRepository {
         attachment: RequestBody,
         remarks: RequestBody,
         active: RequestBody,
-        body1: RequestBody,
+        mOption: RequestBody,
 
         ): Response<DocumentUploadResModel> {
         // Arguments are passed by position, so this order must match the ApiClient deleteDocument
-        // declaration exactly. Here body sits right after docType and body1 comes last. Swapping
+        // declaration exactly. Here id sits right after docType and mOption comes last. Swapping
         // any two RequestBody values still compiles but sends each value under the wrong part.
         return ApiClient.create().deleteDocument(
             empId,
@@ -250,7 +250,7 @@ object ProfileRepository {
             operationType,
             subOperationType,
             docType,
-            body,
+            id,
             countryId,
             documentId,
             documentNo,
@@ -261,7 +261,7 @@ object ProfileRepository {
             attachment,
             remarks,
             active,
-            body1,
+            mOption,
         )
     }
 
@@ -274,7 +274,7 @@ object ProfileRepository {
         operationType: RequestBody,
         subOperationType: RequestBody,
         docType: RequestBody,
-        body: RequestBody,
+        id: RequestBody,
         countryId: RequestBody,
         documentId: RequestBody,
         documentNo: RequestBody,
@@ -299,7 +299,7 @@ object ProfileRepository {
             operationType,
             subOperationType,
             docType,
-            body,
+            id,
             countryId,
             documentId,
             documentNo,
