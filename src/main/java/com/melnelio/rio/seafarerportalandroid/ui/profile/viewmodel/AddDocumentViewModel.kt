@@ -92,9 +92,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                 if (response.body() == null) {
                     throw  Exception("Server Error")
                 }
-                var mRelationList = response.body()
-
-                mDocumentType.postValue(mRelationList?.masterList)
+                mDocumentType.postValue(response.body()?.masterList)
 
             } catch (e: Exception) {
                 Log.e("Exception", e.localizedMessage)
@@ -117,9 +115,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                 if (response.body() == null) {
                     throw  Exception("Server Error")
                 }
-                val mRelationList = response.body()
-
-                mDocByCatType.postValue(mRelationList?.masterList)
+                mDocByCatType.postValue(response.body()?.masterList)
 
             } catch (e: Exception) {
                 Log.e("Exception", e.localizedMessage)
@@ -145,9 +141,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                 if (response.body() == null) {
                     throw  Exception("Server Error")
                 }
-                var mRelationList = response.body()
-
-                document.value = mRelationList?.documentEntity
+                document.value = response.body()?.documentEntity
 
             } catch (e: Exception) {
                 // fall back to the locally stored document
