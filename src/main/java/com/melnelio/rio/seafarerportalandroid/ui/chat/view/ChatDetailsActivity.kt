@@ -159,8 +159,7 @@ public class ChatDetailsActivity : AppCompatActivity(),View.OnClickListener {
 
 
     override fun onClick(p0: View?) {
-        var mId = p0?.id
-        when(mId)
+        when(p0?.id)
         {
             R.id.backArrow ->
             {
