@@ -63,6 +63,7 @@ class FeedbackDetailsAdapter(var feedbackDetails: MutableList<SavedFeedbackRespo
         }
         val mdata = feedbackDetails[holder.adapterPosition]
         holder.itemBinding.switchButton.setOnCheckedChangeListener(null)
+        holder.itemBinding.ratingBar.onRatingBarChangeListener = null
         holder.bind(mdata)
         // Option-based questions (MS, SS) hide textView8. Their answers are chosen through
         // multiSelection instead.
