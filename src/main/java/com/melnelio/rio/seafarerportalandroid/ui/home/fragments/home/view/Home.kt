@@ -474,11 +474,8 @@ class Home : Fragment(),
             // returns. It cancels alarms for the rows the alarm table held before this save.
             val previousAlarms = ObjectBox.get().boxFor(QurantineAlarmTable::class.java).all
             Handler().postDelayed(Runnable {
-                var alarmBox = ObjectBox.get().boxFor(QurantineAlarmTable::class.java)
-                if (alarmBox != null) {
-                    if (previousAlarms!!.isNotEmpty()) {
-                        cancelJob(previousAlarms)
-                    }
+                if (previousAlarms.isNotEmpty()) {
+                    cancelJob(previousAlarms)
                 }
             }, 10)
             var logTimeSettings = it.logTimeSettings
