@@ -117,7 +117,8 @@ class FeedBackTest {
 
         val submit = screen.findViewById<Button>(R.id.submitButton)
         submit.performClick()
-        waitFor("the submit") { submit.visibility == View.GONE }
+        // The notice is shown by a fragment transaction, which may run a frame after the button is hidden.
+        waitFor("the submit") { submit.visibility == View.GONE && screen.supportFragmentManager.findFragmentByTag("dialogfragment") != null }
         val done = (screen.supportFragmentManager.findFragmentByTag("dialogfragment") as DialogFragment).dialog!!
         assertEquals("Thank you for your feedback", done.findViewById<TextView>(android.R.id.message).text.toString())
 
