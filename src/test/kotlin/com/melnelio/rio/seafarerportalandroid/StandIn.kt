@@ -37,6 +37,11 @@ class StandIn(private val session: Map<String, String>? = SF1001) : ExternalReso
     }
 
     override fun after() {
+        // A snackbar still shown would have the next test's queue behind it, where a snackbar is only weakly held and
+        // a collection can drop it; its timeout is cleared with the looper, so the manager is made to forget it.
+        val snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+        val manager = snackbars.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
+        for (field in listOf("currentSnackbar", "nextSnackbar")) snackbars.getDeclaredField(field).apply { isAccessible = true }.set(manager, null)
         server.stop()
         if (session == null) return
         ObjectBox.get().close()

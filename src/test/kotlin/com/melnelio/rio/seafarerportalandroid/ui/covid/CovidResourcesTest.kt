@@ -48,12 +48,14 @@ class CovidResourcesTest {
         form.mBinding.etRemarks.setText("Slight headache")
         form.mBinding.btnSave.performClick()
         waitFor("the confirmation request") { snackbar(home) == "Please confirm the details" }
+        waitFor("the request to close") { snackbar(home) == null } // a snackbar queued behind it is only weakly held
 
         form.onActivityResult(1, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)))
         form.mBinding.checkBox.isChecked = true
         form.mBinding.btnSave.performClick()
         waitFor("the server's answer") { snackbar(home)?.startsWith("Temperature") == true }
         assertEquals("Temperature 37.2 logged with photo; readings so far: 1", snackbar(home))
+        waitFor("the answer to close") { snackbar(home) == null }
 
         form.mBinding.ivDelete.performClick()
         assertFalse(form.mBinding.cardImageView.isShown)
