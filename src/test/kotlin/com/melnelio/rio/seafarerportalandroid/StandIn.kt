@@ -10,8 +10,12 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import stubserver.StubServer
 
-/** The preferences a sign-in of SF1001 "Arjun Menon" stores. */
-val SF1001 = mapOf("empid" to "1001", "devid" to "device-1", "uname" to "Arjun Menon", "code" to "SF1001", "isFirstLogin" to "N")
+/**
+ * The preferences a sign-in of SF1001 "Arjun Menon" stores, with the tours already seen: a tour's view left from one
+ * test can be laid out while Robolectric sets up the next, and fail it.
+ */
+val SF1001 = mapOf("empid" to "1001", "devid" to "device-1", "uname" to "Arjun Menon", "code" to "SF1001", "isFirstLogin" to "N",
+    "showCaseProfile" to "true", "showCaseMenuExpand" to "true", "showCasePlanName" to "true", "showCasePlanSwipe" to "true")
 
 /** Stores [prefs] in the app's shared preferences, as a sign-in does. */
 fun signIn(prefs: Map<String, String>) {

@@ -6,7 +6,6 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.melnelio.rio.seafarerportalandroid.R
-import com.melnelio.rio.seafarerportalandroid.SF1001
 import com.melnelio.rio.seafarerportalandroid.StandIn
 import com.melnelio.rio.seafarerportalandroid.openTile
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
@@ -26,7 +25,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class PreJoiningTest {
-    @get:Rule val server = StandIn(SF1001 + mapOf("showCaseProfile" to "true", "showCaseMenuExpand" to "true"))
+    @get:Rule val server = StandIn()
 
     private fun rows(list: RecyclerView, count: Int): List<View> {
         waitFor("$count rows") { list.adapter?.itemCount == count }

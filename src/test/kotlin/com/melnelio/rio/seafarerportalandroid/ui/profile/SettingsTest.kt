@@ -48,7 +48,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class SettingsTest {
-    @get:Rule val server = StandIn(SF1001 + mapOf("email" to "arjun.menon@example.com", "showCaseProfile" to "true", "showCaseMenuExpand" to "true"))
+    @get:Rule val server = StandIn(SF1001 + mapOf("email" to "arjun.menon@example.com"))
     private lateinit var dash: ActivityController<DashBoard>
     private lateinit var home: DashBoard
     private lateinit var settings: SettingFragment

@@ -53,7 +53,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class QueriesFeedbackDetailActivityTest {
-    @get:Rule val server = StandIn(SF1001 + mapOf("version" to "3.0.9", "showCasePlanName" to "true", "showCasePlanSwipe" to "true"))
+    @get:Rule val server = StandIn(SF1001 + mapOf("version" to "3.0.9"))
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Before

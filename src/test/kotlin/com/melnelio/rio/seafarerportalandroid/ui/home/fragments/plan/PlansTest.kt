@@ -1,6 +1,5 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan
 
-import com.melnelio.rio.seafarerportalandroid.SF1001
 import com.melnelio.rio.seafarerportalandroid.StandIn
 import com.melnelio.rio.seafarerportalandroid.openTile
 import com.melnelio.rio.seafarerportalandroid.waitFor
@@ -28,7 +27,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class PlansTest {
-    @get:Rule val server = StandIn(SF1001 + mapOf("showCasePlanName" to "true", "showCasePlanSwipe" to "true"))
+    @get:Rule val server = StandIn()
 
     @Test
     fun plansAreListedAndOneIsAccepted() {
