@@ -656,7 +656,7 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
                 Utils.getvaluefromsp(activity!!, activity!!, "empid"),
                 Utils.getvaluefromsp(activity!!, activity!!, "devid"),
                 OperationType,
-                if (mDocumentValidEntity.doctype == "TRAVEL ") "Normal" else "",
+                if (mDocumentValidEntity.doctype == "TRAVEL") "Normal" else "",
                 mDocumentValidEntity.doctype,
                 mDocumentValidEntity.countryId,
                 mDocumentValidEntity.docId,
