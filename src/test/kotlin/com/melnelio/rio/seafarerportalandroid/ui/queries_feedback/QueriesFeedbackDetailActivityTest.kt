@@ -9,11 +9,13 @@ import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.ClipData
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -47,6 +49,7 @@ import org.robolectric.shadows.ShadowSettings
 import stubserver.StubServer
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.net.URL
 
 /** Queries & feedback (APP SUPPORT) against the stand-in server: the thread list, a thread, and a new query from the floating button. */
@@ -139,13 +142,25 @@ class QueriesFeedbackDetailActivityTest {
         assertEquals(OverlayButton::class.java.name, shadowOf(context as Application).nextStoppedService.component!!.className)
         val shots = query.findViewById<RecyclerView>(R.id.recyclerScreenshot)
         assertEquals(2, shots.adapter!!.itemCount)
-        val image = Uri.parse("content://media/external/images/media/3")
+        val images = (3..5).map { Uri.parse("content://media/external/images/media/$it") }
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(context.contentResolver).registerInputStream(image, ByteArrayInputStream(png.toByteArray()))
+        images.forEach { shadowOf(context.contentResolver).registerInputStream(it, ByteArrayInputStream(png.toByteArray())) }
         rows(shots)[1].findViewById<View>(R.id.ivUpload).performClick()
-        shadowOf(query).receiveResult(shadowOf(query).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image))
+        shadowOf(query).receiveResult(shadowOf(query).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(images[0]))
         assertEquals(3, shots.adapter!!.itemCount)
+        // Several images picked at once come as clip data.
+        val two = ClipData.newRawUri("", images[1]).apply { addItem(ClipData.Item(images[2])) }
+        rows(shots)[2].findViewById<View>(R.id.ivUpload).performClick()
+        shadowOf(query).receiveResult(shadowOf(query).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = two })
+        assertEquals(5, shots.adapter!!.itemCount)
 
+        // With no folder to write the images to, nothing is sent.
+        val folder = File(Environment.getExternalStorageDirectory(), "SeafarerPortalAcmeV2/Queries_Feedback")
+        folder.deleteRecursively(); folder.parentFile!!.mkdirs(); folder.createNewFile()
+        query.send("The plan shows no vessel image")
+        assertTrue(texts(query.window.decorView).contains("Unable to attach the images"))
+        assertEquals(null, query.dialog("dialogfragment"))
+        folder.delete()
         query.send("The plan shows no vessel image")
         waitFor("the success dialog") { query.dialog("dialogfragment") != null }
         val api = ApiClient.create()
@@ -154,7 +169,7 @@ class QueriesFeedbackDetailActivityTest {
         assertTrue(StubServer.GSON.toJson(header).contains("\"ModuleName\":\"Plans\""))
         val sent = runBlocking { api.getQueriesChatData(QueriesFeedbackChatRequestModel("device-1", "", "1001", header.getId().toString(), "SEL_DT")) }
             .body()!!.getQueryDTDetails().single()
-        assertEquals(2, sent.getAttachmentInfo().count { URL(it.getFileURL()).readBytes().isNotEmpty() })
+        assertEquals(4, sent.getAttachmentInfo().count { URL(it.getFileURL()).readBytes().isNotEmpty() })
 
         val support = dashBoardWithList()
         val threads = support.findViewById<RecyclerView>(R.id.rcvQueries)
@@ -163,9 +178,9 @@ class QueriesFeedbackDetailActivityTest {
         val again = open(shadowOf(support).nextStartedActivity)
         waitFor("the message") { messages(again).size == 1 }
         val row = again.findViewById<RecyclerView>(R.id.rcvChatDt).getChildAt(0)
-        assertEquals("+1", row.findViewById<TextView>(R.id.tvImageCount).text.toString())
+        assertEquals("+3", row.findViewById<TextView>(R.id.tvImageCount).text.toString())
         row.findViewById<View>(R.id.OperationLayout).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(2, again.findViewById<RecyclerView>(R.id.rvImages).adapter!!.itemCount)
+        assertEquals(4, again.findViewById<RecyclerView>(R.id.rvImages).adapter!!.itemCount)
     }
 }

@@ -401,11 +401,12 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only the single URI in data.data is read. If getBitmap throws, the list is left
-        // unchanged and the adapter is still refreshed.
+        // One picked image comes in data.data, several in data.clipData. If getBitmap throws, the
+        // list is left without that image and the adapter is still refreshed.
         if (requestCode == PICK_IMAGE && resultCode == Activity.RESULT_OK && data != null) {
-            val filePath = data.data
-            try {
+            val clip = data.clipData
+            val picked = if (clip != null) (0 until clip.itemCount).map { clip.getItemAt(it).uri } else listOf(data.data)
+            for (filePath in picked) try {
                 //Getting the Bitmap from Gallery
                 var bitmap =
                     MediaStore.Images.Media.getBitmap(requireActivity().contentResolver, filePath)
@@ -469,8 +470,12 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
             for (i in 0 until mBitmapList.size - 1) {
                 // createFile stores its path in createdFilename, so the file must be created
                 // before it is written on the next lines. If createFile fails, createdFilename
-                // keeps its previous value.
+                // is empty and nothing is sent.
                 createFile()
+                if (createdFilename == "") {
+                    showSnakbar("Unable to attach the images", requireView().rootView)
+                    return
+                }
                 val bos = ByteArrayOutputStream()
                 // Images are compressed to JPEG at quality 100 before being written to disk.
                 mBitmapList[i].compress(Bitmap.CompressFormat.JPEG, 100, bos)
@@ -587,7 +592,8 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
     }
 
     /**
-     * Creates an empty image file on external storage and keeps its path in createdFilename
+     * Creates an empty image file on external storage and keeps its path in createdFilename, or
+     * empties createdFilename when the file can't be created
      */
     fun createFile() {
         //File name is built from the current date and timestamp
@@ -608,6 +614,7 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
             createdFilename = newFile.getAbsolutePath()
         } catch (e: IOException) {
             e.printStackTrace()
+            createdFilename = ""
         }
     }
 
