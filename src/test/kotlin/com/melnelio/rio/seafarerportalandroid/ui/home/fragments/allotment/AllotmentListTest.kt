@@ -1,5 +1,6 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment
 
+import com.melnelio.rio.seafarerportalandroid.SF1001
 import com.melnelio.rio.seafarerportalandroid.StandIn
 import com.melnelio.rio.seafarerportalandroid.rows
 import com.melnelio.rio.seafarerportalandroid.signIn
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /** The ALLOTMENTS list against the stand-in server: rows, status histories, the month filter and Filipino deductions. */
@@ -33,19 +35,24 @@ import org.robolectric.annotation.Config
 class AllotmentListTest {
     @get:Rule val server = StandIn(emptyMap())
 
-    private fun openList(empId: String, nationality: String): Pair<DashBoard, AllotmentList> {
-        signIn(mapOf("empid" to empId, "devid" to "device-1", "isFirstLogin" to "N", "NationalityCode" to nationality, "Status" to "ON"))
-        val home = Robolectric.buildActivity(DashBoard::class.java).setup().get()
-        openTile(home, "ALLOTMENTS")
+    private fun openList(empId: String, nationality: String): Pair<ActivityController<DashBoard>, AllotmentList> {
+        signIn(mapOf("empid" to empId, "devid" to "device-1", "isFirstLogin" to "N", "NationalityCode" to nationality, "Status" to "ON") +
+            SF1001.filterKeys { it.startsWith("showCase") })
+        val dash = Robolectric.buildActivity(DashBoard::class.java).setup()
+        openTile(dash.get(), "ALLOTMENTS")
+        return dash to shownList(dash.get())
+    }
+
+    private fun shownList(home: DashBoard): AllotmentList {
         waitFor("the list") { home.supportFragmentManager.fragments.any { it is AllotmentList && it.view != null } }
         val list = home.supportFragmentManager.fragments.filterIsInstance<AllotmentList>().single()
         waitFor("the allotments") { list.mBinding.allotrv.adapter?.itemCount ?: 0 > 0 }
-        return home to list
+        return list
     }
 
     @Test
     fun theSeafarersAllotmentsWithHistoriesAndThisMonthsFilter() {
-        val (_, list) = openList("1001", "IND")
+        val (dash, list) = openList("1001", "IND")
         // The list covers Home: opaque, and a tap on an empty spot stays on it.
         assertTrue(list.requireView().isClickable && (list.requireView().background as ColorDrawable).alpha == 255)
         val shown = rows(list.mBinding.allotrv)
@@ -68,11 +75,23 @@ class AllotmentListTest {
         sheet.submit.performClick()
         waitFor("this month's allotments") { list.mBinding.allotrv.adapter?.itemCount == 1 }
         assertTrue("PRIYA MENON" in texts(rows(list.mBinding.allotrv).single()))
+
+        // A filter sheet recreated with the screen has lost the list's listener, so it closes; the icon opens it again.
+        list.mBinding.filter.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        dash.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = shownList(dash.get())
+        assertTrue(again.childFragmentManager.fragments.none { it is BottomSheetFragmentAllotment })
+        again.mBinding.filter.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, again.childFragmentManager.fragments.count { it is BottomSheetFragmentAllotment })
     }
 
     @Test
     fun aFilipinoRegularAllotmentShowsItsMonthlyDeductions() {
-        val (home, list) = openList("1002", "FIL")
+        val (dash, list) = openList("1002", "FIL")
+        val home = dash.get()
         val regular = rows(list.mBinding.allotrv).first { "US Dollar 1200" in texts(it) }
         assertEquals(View.GONE, regular.findViewById<View>(R.id.edit).visibility)
         assertEquals(View.VISIBLE, regular.findViewById<View>(R.id.tvDeduction).visibility)

@@ -1,6 +1,7 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view
 
 import android.app.Dialog
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
@@ -11,7 +12,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.melnelio.rio.seafarerportalandroid.R
 
-class BottomSheetFragmentAllotment(var filtered:Boolean) : BottomSheetDialogFragment() {
+class BottomSheetFragmentAllotment(filtered: Boolean = false) : BottomSheetDialogFragment() {
+    // Kept in the arguments, so that a recreated sheet still has it.
+    init { arguments = Bundle().apply { putBoolean("filtered", filtered) } }
+    val filtered: Boolean get() = requireArguments().getBoolean("filtered")
     lateinit var submit: Button
     lateinit var close: ImageView
     lateinit var submitclicked: buttonclicked
@@ -19,6 +23,8 @@ class BottomSheetFragmentAllotment(var filtered:Boolean) : BottomSheetDialogFrag
     var showall = true
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
+        // A sheet the system recreates has lost the list's listener, so it closes; the filter icon opens it again.
+        if (!::submitclicked.isInitialized) dismiss()
         val inflater = LayoutInflater.from(context).inflate(R.layout.bottom_sheet_allotment, null)
         submit = inflater.findViewById(R.id.yes)
         checkbox = inflater.findViewById(R.id.checkbox)
