@@ -2,13 +2,18 @@ package com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar
 
 import com.melnelio.rio.seafarerportalandroid.SF1001
 import com.melnelio.rio.seafarerportalandroid.StandIn
+import com.melnelio.rio.seafarerportalandroid.rows
 import com.melnelio.rio.seafarerportalandroid.waitFor
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.melnelio.rio.seafarerportalandroid.R
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard
+import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.view.BottomSheetMTCFilterFragment
+import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.view.CourseInstitutionSearch
 import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.view.MTCCourseCalendarFragment
 import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
 import org.junit.Assert.assertEquals
@@ -60,5 +65,20 @@ class MTCCourseCalendarFragmentTest {
         home.findViewById<Button>(R.id.btExtend).performClick()
         waitFor("the reply") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Applied for ECDIS", ShadowToast.getTextOfLatestToast())
+
+        // A location search recreated with the screen keeps its list and hint, and its choice still fills the filter.
+        home.supportFragmentManager.popBackStackImmediate()
+        home.findViewById<View>(R.id.ivFilter).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        calendar.sheetFragment.edtLocation.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        dash.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val search = dash.get().supportFragmentManager.fragments.filterIsInstance<CourseInstitutionSearch>().single()
+        assertEquals("Search location", search.requireView().findViewById<EditText>(R.id.searchET).hint.toString())
+        rows(search.requireView().findViewById(R.id.searchRV))[1].findViewById<View>(R.id.linearLayout).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = dash.get().supportFragmentManager.findFragmentByTag("bottomsheetmtcfilter") as BottomSheetMTCFilterFragment
+        assertEquals("Manila Training Centre", sheet.edtLocation.text.toString())
     }
 }

@@ -21,8 +21,13 @@ import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.model.MDMDeta
 import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.viewmodel.MTCCourseCalendarViewModel
 import kotlinx.android.synthetic.main.fragment_course_institution_search.view.*
 
-class CourseInstitutionSearch(val searchList:ArrayList<MDMDetails>,val hint:String) : BaseFragment(),
+class CourseInstitutionSearch(searchList: ArrayList<MDMDetails> = ArrayList(), hint: String = "") : BaseFragment(),
     CourseInstitutionSearchAdapter.RowClickListener {
+    // Kept in the arguments, so that a recreated screen still has them.
+    init { arguments = Bundle().apply { putSerializable("searchList", searchList); putString("hint", hint) } }
+    @Suppress("UNCHECKED_CAST")
+    val searchList: ArrayList<MDMDetails> get() = requireArguments().getSerializable("searchList") as ArrayList<MDMDetails>
+    val hint: String get() = requireArguments().getString("hint", "")
 
     lateinit var mBinding: FragmentCourseInstitutionSearchBinding
     lateinit var viewModel: MTCCourseCalendarViewModel
