@@ -14,8 +14,11 @@ import com.melnelio.rio.seafarerportalandroid.R
 import com.melnelio.rio.seafarerportalandroid.databinding.FragmentApplicationUpdateBinding
 import com.melnelio.rio.seafarerportalandroid.ui.home.model.AppUpdateNotification
 
-/** The server's update notice: Update opens the app's store page; the caller makes it non-cancelable. */
-class ApplicationUpdateFragment(private val appUpdateNotification: AppUpdateNotification) : DialogFragment() {
+/**
+ * The server's update notice: Update opens the app's store page; the caller makes it non-cancelable. The notice
+ * defaults to null, so that the system can recreate the dialog; nothing here reads it.
+ */
+class ApplicationUpdateFragment(private val appUpdateNotification: AppUpdateNotification? = null) : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding: FragmentApplicationUpdateBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_application_update, container, false)

@@ -103,7 +103,8 @@ class SettingsTest {
     @Test
     fun thePasswordIsChangedWithOneNoticeThenLogoutRefusesTheDevice() {
         settings.mBinding.textView22.performClick()
-        val form = Robolectric.buildActivity(ChangePassword::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val controller = Robolectric.buildActivity(ChangePassword::class.java, shadowOf(home).nextStartedActivity).setup()
+        var form = controller.get()
         fun submit(old: String) {
             form.mDataBinding.oldPsw.setText(old)
             form.mDataBinding.newPsw.setText("Harbour9")
@@ -116,8 +117,23 @@ class SettingsTest {
 
         submit("Wrong1")
         waitFor("the refusal") { shown() == listOf("Old password is incorrect") }
+        // Recreated with the form, the refusal and then the notice keep their messages; the notice's OK only closes it.
+        controller.recreate()
+        form = controller.get()
+        idle()
+        assertEquals(listOf("Old password is incorrect"), shown())
         (form.supportFragmentManager.fragments.single() as DialogFragment).dismiss()
         idle()
+        submit("Welcome1")
+        waitFor("the notice") { shown().isNotEmpty() }
+        controller.recreate()
+        form = controller.get()
+        idle()
+        assertEquals(listOf("Your password will be changed. Do you want to continue?"), shown())
+        ((form.supportFragmentManager.fragments.single() as DialogFragment).dialog as AlertDialog)
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(emptyList<String>(), shown())
         submit("Welcome1")
         waitFor("the notice") { shown().isNotEmpty() }
         idle()
